@@ -1,0 +1,14 @@
+package app.olt.ui;
+
+public abstract class ProvisionComposables {
+    public static final s0.a_2 mainLambda;
+    public static final s0.a_2 extraLambda;
+
+    static {
+        // Both lambdas are built once at class load and shared by every caller.
+        ProvisionLambdas main = ProvisionLambdas.entry;
+        mainLambda = new s0.a_2(858860463, main, false);
+        ProvisionExtraLambdas extra = ProvisionExtraLambdas.entry;
+        extraLambda = new s0.a_2(-1331273784, extra, false);
+    }
+}

@@ -1,0 +1,30 @@
+package app.provision;
+
+import c6.JsonCodecImpl;
+import v4.CoroutineMarkers;
+import w4.ContinuationBase;
+
+public final class ConfigContinuation extends ContinuationBase {
+    public PanelViewModel owner;
+    public String label;
+    public JsonCodecImpl flow;
+    public Object result;
+    public int state;
+    public final PanelViewModel viewModel;
+
+    public ConfigContinuation(PanelViewModel panelViewModel, ContinuationBase continuation) {
+        super(continuation);
+        this.viewModel = panelViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit tells aguardarAtualizarOnuResp it is being resumed with result, not called
+        // fresh.
+        this.state |= 0x80000000;
+        PanelViewModel.aguardarAtualizarOnuResp(this.viewModel, null, this);
+        // Always reports suspension. The re-entered call continues the work from the stored state.
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

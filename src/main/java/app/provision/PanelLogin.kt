@@ -1,0 +1,42 @@
+package app.provision
+
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import teltania.data.LoginResp
+import teltania.data.OnusResp
+
+class PanelLogin(
+    private val viewModel: AppViewModel,
+) {
+    suspend fun searchOlt(query: String) {
+        val q = query.trim()
+        // Queries shorter than 3 characters after trimming clear old results and send no request.
+        if (q.length < 3) {
+            viewModel.statusMessage.value = "Informe pelo menos 3 caracteres."
+            viewModel.searchResults.value = emptyList()
+            return
+        }
+        // Saved before the request, so it is kept even when the search fails.
+        viewModel.lastQuery = q
+        val raw = viewModel.api.get("/api/v1/buscar?q=" + URLEncoder.encode(q, "UTF-8"))
+        val result = viewModel.json.decodeFromString(OnusResp.serializer(), raw)
+        viewModel.searchResults.value = result.results
+    }
+
+    suspend fun logIn(user: String, pass: String) {
+        val raw = withContext(Dispatchers.IO) { viewModel.api.login(user, pass) }
+        val resp = viewModel.json.decodeFromString(LoginResp.serializer(), raw)
+        viewModel.prefs.put("token", resp.token)
+        // Uses the typed user when the server returns no username.
+        viewModel.prefs.put("usuario_painel", (resp.username ?: user).trim())
+        viewModel.applyPermissions(resp.permissions.orEmpty())
+        viewModel.loggedIn.value = true
+        viewModel.screen.value = viewModel.initialScreen()
+        viewModel.statusMessage.value = "Conectado como ${viewModel.displayName()} (${resp.role ?: "-"})."
+        // Asks for the name only when none is stored yet.
+        if (viewModel.prefs.getString("nome_usuario").isBlank()) viewModel.loadUserName()
+        // Runs in the background, so logIn returns without waiting for it.
+        viewModel.launchTask { viewModel.loadAfterLogin() }
+    }
+}

@@ -1,0 +1,14 @@
+package br.com.mirerio.teltania.data;
+
+import x5.a_2;
+
+import teltania.data.FilaEnvelopeSerializer;
+
+public final class FilaEnvelope$Companion {
+   /**
+    * Returns the static instance field of FilaEnvelopeSerializer, never a new serializer.
+    */
+   public final a_2 serializer() {
+      return FilaEnvelopeSerializer.instance;
+   }
+}

@@ -1,0 +1,14 @@
+package br.com.mirerio.teltania.data;
+
+import x5.a_2;
+
+import teltania.data.MassivaOltSerializer;
+
+public final class MassivaOlt$Companion {
+   /**
+    * Returns the static instance field of MassivaOltSerializer, never a new serializer.
+    */
+   public final a_2 serializer() {
+      return MassivaOltSerializer.instance;
+   }
+}

@@ -1,0 +1,14 @@
+package br.com.mirerio.teltania.data;
+
+import x5.a_2;
+
+import teltania.data.ProgressoRespSerializer;
+
+public final class ProgressoResp$Companion {
+   /**
+    * Returns the static instance field of ProgressoRespSerializer, never a new serializer.
+    */
+   public final a_2 serializer() {
+      return ProgressoRespSerializer.instance;
+   }
+}
