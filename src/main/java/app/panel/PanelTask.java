@@ -11,9 +11,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import a.CloseableKt;
 
-import api.ApiClient;
+import teltania.net.ApiClient;
 
-import d5.Function1;
+import kotlin.jvm.functions.Function1;
 import d5.Function2;
 
 import errors.ApiError;
@@ -21,16 +21,14 @@ import errors.ApiError;
 import k0.k2_2;
 import k0.z0_2;
 
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o5.p1_2;
 import o5.y0_2;
 
-import q4.ResultKt;
-import q4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import storage.SettingsStore;
-
-import u4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w4.SuspendLambda;
 
@@ -173,7 +171,7 @@ public final class PanelTask extends SuspendLambda implements Function2 {
                         // Downloads the app package into the target file and returns its SHA-256 digest.
                         ResultKt.throwOnFailure(result);
                         ApiClient client = (ApiClient) this.input;
-                        String token = ((SettingsStore) client.settings).get("token");
+                        String token = client.settings.getString("token");
                         // When the token check fails, no request is made and the error carries
                         // 401.
                         if (m5.h_2.n0(token)) {
@@ -270,7 +268,7 @@ public final class PanelTask extends SuspendLambda implements Function2 {
                     {
                         ResultKt.throwOnFailure(result);
                         ApiClient client = (ApiClient) this.input;
-                        String token = ((SettingsStore) client.settings).get("token");
+                        String token = client.settings.getString("token");
                         if (m5.h_2.n0(token)) {
                             throw new ApiError(401, "Entre com usu\u00e1rio e senha do painel.", false);
                         }
@@ -286,7 +284,7 @@ public final class PanelTask extends SuspendLambda implements Function2 {
                     {
                         ResultKt.throwOnFailure(result);
                         ApiClient client = (ApiClient) capture;
-                        String token = ((SettingsStore) client.settings).get("token");
+                        String token = client.settings.getString("token");
                         if (m5.h_2.n0(token)) {
                             throw new ApiError(401, "Entre com usu\u00e1rio e senha do painel.", false);
                         }

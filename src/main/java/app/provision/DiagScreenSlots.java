@@ -1,9 +1,9 @@
 package app.provision;
 
-import app.olt.ui.BrandMarkKt;
+import app.olt.ui.BrandMark;
 import app.olt.ui.InitialValueProvider;
 import app.olt.ui.NeonEffects;
-import app.olt.ui.StateAction;
+import app.olt.ui.FlagSetterAction;
 import app.olt.ui.ThemeKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -51,7 +51,7 @@ public final class DiagScreenSlots implements d5.e_2 {
                     composer.L();
                 } else {
                     Object[] inputs = new Object[0];
-                    br.com.mirerio.teltania.R(-1435799878);
+                    composer.R(-1435799878);
                     // The provider is built only when the slot still holds the empty marker. Later
                     // passes reuse the stored instance, so its state is not reset on each pass.
                     Object initial = composer.G();
@@ -87,17 +87,17 @@ public final class DiagScreenSlots implements d5.e_2 {
                     // The config screen is drawn before the loading check, so it is present
                     // whether or not loading is shown.
                     ConfigScreenKt.ConfigScreen(null, composer, 0);
-                    br.com.mirerio.teltania.R(-1190818591);
+                    composer.R(-1190818591);
                     // The loading overlay appears only while loading holds true. When it is false,
                     // only the config screen is drawn inside the fill-size container.
                     if ((Boolean) loading.getValue()) {
-                        br.com.mirerio.teltania.R(-1190815916);
+                        composer.R(-1190815916);
                         boolean changed = composer.f(loading);
                         Object action = composer.G();
                         // The action is rebuilt when loading changed or nothing is stored yet, so
                         // it always refers to the current loading state.
                         if (changed || action == empty) {
-                            action = new StateAction(loading, 10);
+                            action = new FlagSetterAction(loading, 10);
                             composer.b0(action);
                         }
                         d5.a_2 onAction = (d5.a_2) action;
@@ -140,7 +140,7 @@ public final class DiagScreenSlots implements d5.e_2 {
                     v1.h_2 setModifier = v1.i_2.c;
                     k0.d_2.Q(setModifier, rowModifier, composer);
                     // The brand mark is sized 28, with a 10-wide spacer before the title column.
-                    BrandMarkKt.StaticBrandMark(androidx.compose.foundation.layout.c_2.i(modifier, 28), 0L, composer, 6);
+                    BrandMark.StaticBrandMark(androidx.compose.foundation.layout.c_2.i(modifier, 28), 0L, composer, 6);
                     s.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
                     s.s_2 columnPolicy = s.r_2.a(s.k_2.c, w0.b_2.p, composer, 0);
                     int columnHash = composer.P;

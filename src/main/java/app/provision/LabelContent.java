@@ -35,11 +35,11 @@ switch (mode) {
             // PROVISIONAR uses the ic_onu_mais drawable through y1_2.a. Every other step uses its
             // own icon field through y1_2.b.
             if (current == provisionar) {
-                br.com.mirerio.teltania.R(-1810576944);
+                composer.R(-1810576944);
                 y1_2.a(a.a_2.H(R.drawable.ic_onu_mais, composer), current.label, null, 0L, composer, 0, 12);
                 composer.p(false);
             } else {
-                br.com.mirerio.teltania.R(-1810340848);
+                composer.R(-1810340848);
                 y1_2.b(current.icon, current.label, null, 0L, composer, 0, 12);
                 composer.p(false);
             }

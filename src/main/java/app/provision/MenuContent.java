@@ -34,7 +34,7 @@ public final class MenuContent implements f_2 {
             composer.L();
         } else {
             s0.a_2 firstItem = DiagComposableCache.slotGamma;
-            br.com.mirerio.teltania.R(2019735728);
+            composer.R(2019735728);
             Object remembered = composer.G();
             z0_2 mutableState = this.selectedState;
             k0.t0_2 empty = k0.l_2.a;
@@ -47,7 +47,7 @@ public final class MenuContent implements f_2 {
             composer.p(false);
             g0.o_2.b(firstItem, (d5.a_2) remembered, null, false, null, null, composer, 54);
             s0.a_2 secondItem = DiagComposableCache.slotDelta;
-            br.com.mirerio.teltania.R(2019742726);
+            composer.R(2019742726);
             boolean viewModelChanged = composer.h(this.viewModel);
             Object remembered2 = composer.G();
             // Rebuilt when composer.h reports a change, so the action stays bound to the current

@@ -3,10 +3,10 @@ package app.provision
 import android.os.SystemClock
 import teltania.data.PendentesResp
 
-private suspend fun PanelViewModel.pendingProvisionFetch() {
+internal suspend fun PanelViewModel.pendingProvisionFetch() {
     try {
         val body = api.get("/api/v1/prov/pendentes")
-        queueStatusState.value = jsonCodec.decode(PendentesResp.serializer(), body).onus
+        queueStatusState.value = json.decodeFromString(PendentesResp.serializer(), body).onus as List<teltania.data.OnuPendente>
         // The timestamp is set only when the fetch and decode succeed.
         lastFetchTime = SystemClock.elapsedRealtime()
     } finally {

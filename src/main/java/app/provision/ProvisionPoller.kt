@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.pollProvision(vm: PanelViewModel, serial: St
         delay(10_000)
         // Waits out any running reload first.
         vm.queueLoadingState.first { !it }
-        vm.refreshQueue(silent = true)
+        vm.refreshQueue(showLoading = false)
         val queueItemsState = vm.queueItemsState
         if (queueItemsState.value.any { it.sn.equals(serial, ignoreCase = true) && it.oltId == oltId }) return
     }

@@ -5,7 +5,7 @@ import teltania.data.AutorizarResp
 import teltania.data.PendentesResp
 
 class ProvisionResultBuilder(
-    private val viewModel: AppViewModel,
+    private val viewModel: PanelViewModel,
     private val request: AutorizarPedido,
     private val pendingLabel: String,
     private val fallbackTitle: String,
@@ -23,22 +23,28 @@ class ProvisionResultBuilder(
             viewModel.api.get("/api/v1/prov/pendentes?olt_id=${request.oltId}"),
         )
         // ProvisionWatcher checks this list to decide when to stop waiting.
-        viewModel.queueStatusState.value = pending.items
+        viewModel.queueStatusState.value = pending.onus as List<teltania.data.OnuPendente>
         return ProvisioningResult(
-            ok = resp.ok,
-            text = buildString {
-                append(if (resp.ok) "✔ PROVISIONADA" else "✖ NÃO CONCLUÍDO")
+            resp.success,
+            buildString {
+                append(if (resp.success) "✔ PROVISIONADA" else "✖ NÃO CONCLUÍDO")
                 append("\n$pendingLabel")
                 resp.ontId?.let { append("\nONT-ID: $it") }
                 resp.error?.takeIf(String::isNotBlank)?.let { append("\n\nErro: $it") }
-                resp.oltOutput?.takeIf(String::isNotBlank)?.let { append("\n\n--- RETORNO DA OLT ---\n$it") }
+                resp.response?.takeIf(String::isNotBlank)?.let { append("\n\n--- RETORNO DA OLT ---\n$it") }
             },
-            cardTitle = "Provisionamento ${request.pppoe} · ${resp.oltName ?: fallbackTitle}",
-            pppoe = request.pppoe,
-            oltId = request.oltId,
-            oltName = resp.oltName ?: fallbackTitle,
-            slotPorta = listOfNotNull(resp.port, resp.ontId?.toString()).joinToString("/"),
-            sn = if (resp.ok) "" else resp.error ?: "",
+            "Provisionamento ${request.sn} · ${resp.olt ?: fallbackTitle}",
+            request.sn,
+            request.oltId,
+            resp.olt ?: fallbackTitle,
+            listOfNotNull(resp.pon, resp.ontId?.toString()).joinToString("/"),
+            "",
+            null,
+            "",
+            resp.success,
+            false,
+            if (resp.success) "" else resp.error ?: "",
+            128 or 512 or 4096,
         )
     }
 }

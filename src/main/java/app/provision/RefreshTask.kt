@@ -1,9 +1,11 @@
 package app.provision
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 
-private suspend fun PanelViewModel.refreshQueueTask() {
+internal suspend fun PanelViewModel.refreshQueueTask() {
     refreshQueue(showLoading = true)
 }
 
@@ -11,7 +13,7 @@ private suspend fun PanelViewModel.fetchIncidents(): String {
     return api.get("/api/v1/incidentes?horas=48")
 }
 
-private suspend fun PanelViewModel.fetchMassiveIncidents(): String {
+internal suspend fun PanelViewModel.fetchMassiveIncidents(): String {
     return api.get("/api/v1/incidentes/massivas")
 }
 
@@ -19,13 +21,25 @@ private suspend fun PanelViewModel.fetchOlts(): String {
     return api.get("/api/v1/olts")
 }
 
-private suspend fun PanelViewModel.refreshLoop() {
+internal suspend fun PanelViewModel.refreshLoop() {
     // Keep polling while any queued item is still unfinished
-    while (queueItemsState.value.let { it.isNotEmpty() && !it.all { row -> row.p } }) {
+    while (queueItemsState.value.let { it.isNotEmpty() && !it.all { row -> row.fim } }) {
         // The delay comes first, so the first poll starts 10 seconds after entry.
         delay(10_000)
         // Wait until no load is in progress so refreshes never overlap.
-        loadingState.first { !it }
+        queueLoadingState.first { !it }
         refreshQueue(showLoading = true)
     }
+}
+
+/** Reloads the user's queue (PanelViewModel.refresh), with the loading state when asked. */
+internal suspend fun PanelViewModel.refreshQueue(showLoading: Boolean) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { PanelViewModel.refresh(this, showLoading, it) }
+}
+
+/** Mode 0 reloads the queue; the other mode reloads the mass outages ("Atualizar" on Massivas). */
+class RefreshTask(private val mode: Int, completion: Continuation<*>?, private val vm: PanelViewModel) : PanelJob() {
+    constructor(vm: PanelViewModel, completion: Continuation<*>?) : this(1, completion, vm)
+
+    override suspend fun run() = if (mode == 0) vm.refreshQueueTask() else vm.startupRoutine()
 }

@@ -99,7 +99,7 @@ switch (this.mode) {
             v1.h_2 setModifier = v1.i_2.c;
             k0.d_2.Q(setModifier, boxModifier, composer);
             w0.h_2 verticalAlignment = w0.b_2.n;
-            br.com.mirerio.teltania.R(-1708183973);
+            composer.R(-1708183973);
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
             if (remembered == empty) {
@@ -142,7 +142,7 @@ switch (this.mode) {
             l5_2.b(" \u25be", null, arrowColor, arrowSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
             boolean expanded = ((Boolean) this.labelState.getValue()).booleanValue();
-            br.com.mirerio.teltania.R(-1708162500);
+            composer.R(-1708162500);
             Object rememberedDismiss = composer.G();
             // Created once, because it captures only labelState.
             if (rememberedDismiss == empty) {
@@ -155,7 +155,7 @@ switch (this.mode) {
             g0.o_2.a(expanded, (d5.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s0.f_2.b(-46055415, new MenuContent(this.viewModel, this.labelState, menuState), composer), composer, 48);
             composer.p(true);
             n6.d_2.b(0, composer);
-            br.com.mirerio.teltania.R(-638540240);
+            composer.R(-638540240);
             boolean viewModelChanged = composer.h(this.viewModel);
             Object rememberedLogout = composer.G();
             // Rebuilt when the view model changes, so "sair" is called on the current instance.
@@ -181,14 +181,14 @@ switch (this.mode) {
         if ((navChanged & 19) == 18 && navComposer.x()) {
             navComposer.L();
         } else {
-            br.com.mirerio.teltania.R(-638526946);
+            navComposer.R(-638526946);
             // One item per entry of ScreenState.tabs, in iteration order.
             Iterator it = ScreenState.tabs.iterator();
             while (it.hasNext()) {
                 ScreenState step = (ScreenState) it.next();
                 // A tab is selected only if it matches labelState and detailState is null.
                 boolean selected = this.labelState.getValue() == step && this.detailState.getValue() == null;
-                br.com.mirerio.teltania.R(-1708120456);
+                navComposer.R(-1708120456);
                 // The single | evaluates every f and h call, with no short-circuit, so each check
                 // runs on every pass.
                 boolean stepChanged = navComposer.f(this.labelState) | navComposer.f(step) | navComposer.h(this.viewModel);
@@ -203,7 +203,7 @@ switch (this.mode) {
                 t2_2.b(navScope, selected, (d5.a_2) rememberedSelect, s0.f_2.b(-842969713, new LabelContent(step, 0), navComposer), null, false, s0.f_2.b(941612754, new LabelContent(step, 1), navComposer), false, null, navComposer, (navChanged & 14) | 0x180c00);
             }
             navComposer.p(false);
-            br.com.mirerio.teltania.R(-638442162);
+            navComposer.R(-638442162);
             boolean reportChanged = navComposer.h(context) | navComposer.h(this.viewModel) | navComposer.f(this.labelState);
             Object rememberedReport = navComposer.G();
             if (reportChanged || rememberedReport == k0.l_2.a) {

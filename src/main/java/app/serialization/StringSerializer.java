@@ -3,7 +3,7 @@ package app.serialization;
 /**
  * Serializer for kotlin.String, sharing one static descriptor.
  */
-public final class StringSerializer implements x5.a_2 {
+public class StringSerializer implements x5.a_2 {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", z5.c_2.j);
 

@@ -1,6 +1,6 @@
 package teltania.data;
 
-public final class ApiException extends Exception {
+public class ApiException extends Exception {
     public final int statusCode;
     public final boolean retryable;
 
@@ -9,8 +9,8 @@ public final class ApiException extends Exception {
      * false.
      */
     public ApiException(int statusCode, String mensagem, boolean retryable) {
-        e5.j_2.e(mensagem, "mensagem");
         super(mensagem);
+        e5.j_2.e(mensagem, "mensagem");
         this.statusCode = statusCode;
         this.retryable = retryable;
     }

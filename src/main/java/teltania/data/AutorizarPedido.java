@@ -8,6 +8,10 @@ import br.com.mirerio.teltania.data.AutorizarPedido$Companion;
  */
 public final class AutorizarPedido {
     public static final AutorizarPedido$Companion Companion = new AutorizarPedido$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<AutorizarPedido> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String descricao;
     public final Double lat;
     public final String lineProfile;

@@ -12,6 +12,10 @@ import s3.b_2;
  */
 public final class AutorizarResp {
     public static final AutorizarResp$Companion Companion = new AutorizarResp$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<AutorizarResp> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final boolean success;
     public final String olt;
     public final String serialNumber;

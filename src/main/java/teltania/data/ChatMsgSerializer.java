@@ -47,7 +47,7 @@ public final class ChatMsgSerializer implements w_2 {
         boolean hasAttachment = chatMsg.hasAttachment;
         String text = chatMsg.text;
         output.n(desc, 0, id);
-        output.c(desc, 1, chatMsg.fromNoc);
+        output.c(desc, 1, chatMsg.doNoc);
         // The defaults assumed here are "" for texto, autor and hora and false for tem_anexo and
         // lido. A non-empty string or a true flag is always written.
         if (output.w(desc) || !j_2.a(text, "")) {

@@ -10,6 +10,10 @@ import java.util.Map;
  */
 public final class ExecScriptPedido {
     public static final ExecScriptPedido$Companion Companion = new ExecScriptPedido$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<ExecScriptPedido> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Indexed by field position; only index 7, variaveis, has its own serializer here.
      */

@@ -59,7 +59,7 @@ public final class ExecScriptPedidoSerializer implements ObjectSerializer {
         IntrinsicsKt.checkParam(value, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
         Encoder output = encoder.beginStructure(generatedDescriptor);
-        FieldSerializer[] fieldSerializerArr = ExecScriptPedido.SERIALIZERS;
+        FieldSerializer[] fieldSerializerArr = ExecScriptPedido.serializers;
         // encodeInt takes the index first and the descriptor last, unlike encodeString and
         // encodeNullable.
         output.encodeInt(0, value.oltId, generatedDescriptor);
@@ -98,7 +98,7 @@ public final class ExecScriptPedidoSerializer implements ObjectSerializer {
 
     @Override
     public final FieldSerializer[] childSerializers() {
-        FieldSerializer[] fieldSerializerArr = ExecScriptPedido.SERIALIZERS;
+        FieldSerializer[] fieldSerializerArr = ExecScriptPedido.serializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         FieldSerializer nullableInt = Serializers.nullable(intSerializer);
@@ -115,7 +115,7 @@ public final class ExecScriptPedidoSerializer implements ObjectSerializer {
         IntrinsicsKt.checkParam(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         StructureDecoder input = decoder.beginStructure(generatedDescriptor);
-        FieldSerializer[] fieldSerializerArr = ExecScriptPedido.SERIALIZERS;
+        FieldSerializer[] fieldSerializerArr = ExecScriptPedido.serializers;
         String progressoId = null;
         Double lat = null;
         Double lon = null;

@@ -19,6 +19,10 @@ public final class ExecScriptResp {
     public static final a_2[] childSerializers;
 
     public static final ExecScriptResp$Companion Companion = new ExecScriptResp$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<ExecScriptResp> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final boolean ok;
     public final String mensagem;

@@ -10,6 +10,10 @@ import java.util.ArrayList;
  */
 public final class FilaJob {
     public static final FilaJob$Companion Companion = new FilaJob$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<FilaJob> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String acao;
     public final String criadoEm;
     public final String descricao;

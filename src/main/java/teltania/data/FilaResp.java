@@ -15,6 +15,10 @@ import x5.a_2;
  */
 public final class FilaResp {
     public static final FilaResp$Companion Companion = new FilaResp$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<FilaResp> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Only slot 2, the data list, has its own serializer, built around FilaJobSerializer.INSTANCE.
      */

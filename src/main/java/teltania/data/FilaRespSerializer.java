@@ -11,7 +11,7 @@ public final class FilaRespSerializer implements b6.w_2 {
   public static final b6.p0_2 descriptor;
 
   /**
-   * Three optional elements. Index 2 reads with FilaResp.$childSerializers[2], the same slot b
+   * Three optional elements. Index 2 reads with FilaResp.serializers[2], the same slot b
    * returns.
    */
   @Override
@@ -22,7 +22,7 @@ public final class FilaRespSerializer implements b6.w_2 {
     e5.j_2.e(decoder, "decoder");
     b6.p0_2 desc = descriptor;
     a6.a_2 reader = decoder.d(desc);
-    x5.a_2[] childSerializers = FilaResp.$childSerializers;
+    x5.a_2[] childSerializers = FilaResp.serializers;
     boolean complete = false;
     waiting = 0;
     // bit n is set once element n has been read
@@ -68,7 +68,7 @@ public final class FilaRespSerializer implements b6.w_2 {
     int count = value.count;
     b6.p0_2 desc = descriptor;
     d6.w_2 output = encoder.a(desc);
-    x5.a_2[] childSerializers = FilaResp.$childSerializers;
+    x5.a_2[] childSerializers = FilaResp.serializers;
     if (output.w(desc) || count != 0)
       output.l(0, count, desc); 
     if (output.w(desc) || waiting != 0)
@@ -80,7 +80,7 @@ public final class FilaRespSerializer implements b6.w_2 {
 
   @Override
   public final x5.a_2[] b() {
-    x5.a_2 dataSerializer = FilaResp.$childSerializers[2];
+    x5.a_2 dataSerializer = FilaResp.serializers[2];
     return new x5.a_2[] { b6.b0_2.a, b6.b0_2.a, dataSerializer };
   }
 

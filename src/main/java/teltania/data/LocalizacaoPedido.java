@@ -4,6 +4,10 @@ import br.com.mirerio.teltania.data.LocalizacaoPedido$Companion;
 
 public final class LocalizacaoPedido {
     public static final LocalizacaoPedido$Companion Companion = new LocalizacaoPedido$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<LocalizacaoPedido> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final int oltId;
     public final String sn;
     public final double lat;

@@ -24,6 +24,10 @@ public final class LocalizacaoResp {
     public final boolean ok;
     public final Double lat;
     public static final LocalizacaoResp$Companion Companion = new LocalizacaoResp$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<LocalizacaoResp> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     @Override
     public final boolean equals(Object other) {

@@ -111,11 +111,11 @@ public final class LocationTracker {
             this.lastFix = novo;
         } else {
             long timeMillis2 = currentTimeMillis;
-            long diff = timeMillis2 - atual.obtainedAtMillis;
+            long diff = timeMillis2 - atual.obtidaEm;
             // Integer division makes 300999 ms give 300, which is not stale, while 301000 ms is. A
             // fix older than the current one gives a negative gap and is taken only on accuracy.
             boolean stale = (diff / 1000L) > 300L;
-            boolean novoMaisPreciso = accuracy <= atual.precisionM;
+            boolean novoMaisPreciso = accuracy <= atual.precisaoM;
 
             if (stale || novoMaisPreciso) {
                 this.lastFix = novo;

@@ -12,6 +12,10 @@ import text.FieldJoiner;
 public final class LoginResp {
 
     public static final LoginResp$Companion Companion = new LoginResp$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<LoginResp> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String accessToken;
     public final String jti;

@@ -15,7 +15,7 @@ import serializers.FieldSerializer;
 import java.util.List;
 
 /**
- * Serializer for MacsResponse with two optional elements: count at index 0 and data at index 1.
+ * Serializer for MacsResp with two optional elements: count at index 0 and data at index 1.
  */
 public final class MacsRespSerializer implements ObjectSerializer {
     public static final MacsRespSerializer INSTANCE = new MacsRespSerializer();
@@ -35,13 +35,13 @@ public final class MacsRespSerializer implements ObjectSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        MacsResponse value = (MacsResponse) o;
+        MacsResp value = (MacsResp) o;
         IntrinsicsKt.checkParam(value, "value");
         int count = value.count;
         List list = value.data;
         GeneratedDescriptor generatedDescriptor = descriptor;
         Encoder output = encoder.beginStructure(generatedDescriptor);
-        FieldSerializer[] fieldSerializerArr = MacsResponse.SERIALIZERS;
+        FieldSerializer[] fieldSerializerArr = MacsResp.serializers;
         // count is left out when 0 and data when it equals EmptyList.INSTANCE, unless the format
         // asks to encode defaults.
         if (output.shouldEncodeElementDefault(generatedDescriptor) || count != 0) {
@@ -56,8 +56,8 @@ public final class MacsRespSerializer implements ObjectSerializer {
     @Override
     public final FieldSerializer[] childSerializers() {
         // Order must match the element indices: 0 is the int, 1 the list serializer shared with
-        // MacsResponse.
-        return new FieldSerializer[]{IntSerializer.INSTANCE, MacsResponse.SERIALIZERS[1]};
+        // MacsResp.
+        return new FieldSerializer[]{IntSerializer.INSTANCE, MacsResp.serializers[1]};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class MacsRespSerializer implements ObjectSerializer {
         IntrinsicsKt.checkParam(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         StructureDecoder input = decoder.beginStructure(generatedDescriptor);
-        FieldSerializer[] fieldSerializerArr = MacsResponse.SERIALIZERS;
+        FieldSerializer[] fieldSerializerArr = MacsResp.serializers;
         // Bit i is set once element i has been read.
         int seen = 0;
         boolean reading = true;
@@ -91,6 +91,6 @@ public final class MacsRespSerializer implements ObjectSerializer {
             }
         }
         input.endStructure(generatedDescriptor);
-        return new MacsResponse(seen, count, list);
+        return new MacsResp(seen, count, list);
     }
 }

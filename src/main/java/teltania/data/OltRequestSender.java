@@ -1,7 +1,6 @@
 package teltania.data;
 
-import api.ApiClient;
-import prefs.Settings;
+import teltania.net.ApiClient;
 
 import java.nio.charset.Charset;
 
@@ -51,7 +50,7 @@ public final class OltRequestSender extends w4.i_2 implements d5.e_2 {
             String token = this.token;
             // A null token falls back to the "token" value stored in the client's settings.
             if (token == null) {
-                token = ((Settings) apiClient.settings).getString("token");
+                token = apiClient.settings.getString("token");
             }
             // Fails with status 401 and retryable false before any request is built, so nothing is
             // sent.
@@ -59,7 +58,7 @@ public final class OltRequestSender extends w4.i_2 implements d5.e_2 {
                 throw new ApiException(401, "Entre com usuário e senha do painel.", false);
             }
             ApiClient builder = new ApiClient();
-            builder.url(ApiClient.buildUrl(apiClient, this.path));
+            builder.url(ApiClient.resolveUrl(apiClient, this.path));
             builder.header("X-API-Key", token);
             f6.q_2 mediaType = n6.d_2.G("application/json");
             String body = this.body;
@@ -87,7 +86,7 @@ public final class OltRequestSender extends w4.i_2 implements d5.e_2 {
             boolean requireAuth = this.requireAuth;
             // With skipRetry false, exactly one of the two flags is true, chosen by requireAuth;
             // with skipRetry true, both are false.
-            return apiClient.executeAttempt(request, requireAuth && !skipRetry, !requireAuth && !skipRetry);
+            return apiClient.call(request, requireAuth && !skipRetry, !requireAuth && !skipRetry);
         } catch (Throwable thrown) {
             // Any failure, checked or not, leaves this method unchanged and unwrapped.
             throw sneakyThrow(thrown);

@@ -57,7 +57,7 @@ public final class OltsResp {
 
     static {
         // This runs after Companion has been created. Slot 1 serializes data through
-        // OltsSerializer.INSTANCE.
-        serializers = new a_2[]{null, new c_2(OltsSerializer.INSTANCE)};
+        // OltSerializer.INSTANCE.
+        serializers = new a_2[]{null, new c_2(OltSerializer.INSTANCE)};
     }
 }

@@ -4,6 +4,10 @@ import java.util.List;
 
 public final class OnusResp {
     public static final br.com.mirerio.teltania.data.OnusResp$Companion Companion = new br.com.mirerio.teltania.data.OnusResp$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<OnusResp> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Only data, at index 3, needs a list serializer, built over OnuSerializer.INSTANCE; the three
      * int slots stay null.

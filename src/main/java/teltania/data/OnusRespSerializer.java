@@ -37,9 +37,9 @@ public final class OnusRespSerializer implements b6.w_2 {
         int count = value.count;
         p0_2 desc = descriptor;
         d6.w_2 output = encoder.a(desc);
-        // Only slot 3 of $childSerializers is read, here and in d() and b(), and it handles data
+        // Only slot 3 of childSerializers is read, here and in d() and b(), and it handles data
         // in all three places.
-        a_2[] childSerializers = OnusResp.$childSerializers;
+        a_2[] childSerializers = OnusResp.childSerializers;
         // An int is written when output.w(desc) returns true or when it is non-zero. A 0 is
         // omitted, so the decoder leaves its bit clear.
         if (output.w(desc) || count != 0) {
@@ -63,7 +63,7 @@ public final class OnusRespSerializer implements b6.w_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         p0_2 desc = descriptor;
         a6.a_2 input = decoder.d(desc);
-        a_2[] childSerializers = OnusResp.$childSerializers;
+        a_2[] childSerializers = OnusResp.childSerializers;
         int seenMask = 0;
         int count = 0;
         int limite = 0;
@@ -104,7 +104,7 @@ public final class OnusRespSerializer implements b6.w_2 {
 
     @Override
     public final a_2[] b() {
-        a_2 dataSerializer = OnusResp.$childSerializers[3];
+        a_2 dataSerializer = OnusResp.childSerializers[3];
         b0_2 intSerializer = b0_2.a;
         // The three int elements share one serializer, b0_2.a. The array order must follow the
         // element indices.

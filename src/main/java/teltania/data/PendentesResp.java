@@ -4,6 +4,10 @@ import java.util.List;
 
 public final class PendentesResp {
     public static final br.com.mirerio.teltania.data.PendentesResp$Companion Companion = new br.com.mirerio.teltania.data.PendentesResp$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<PendentesResp> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Index 0 is null because total needs no child serializer; index 1 wraps
      * OnuPendenteSerializer.INSTANCE for the onus list.

@@ -12,6 +12,10 @@ import util.DataClassSupport;
 public final class PerfilResp {
 
     public static final PerfilResp$Companion Companion = new PerfilResp$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<PerfilResp> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final int oltId;
 

@@ -12,6 +12,10 @@ import s3.TextUtils;
  */
 public final class ProgressoResp {
     public static final ProgressoResp$Companion Companion = new ProgressoResp$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<ProgressoResp> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final boolean achou;
     public final int pct;

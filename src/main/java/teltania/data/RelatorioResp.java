@@ -6,6 +6,10 @@ import java.util.List;
 
 public final class RelatorioResp {
     public static final RelatorioResp$Companion Companion = new RelatorioResp$Companion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<RelatorioResp> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public static final x5.a_2[] childSerializers;
     public final int count;
     public final List data;

@@ -21,7 +21,7 @@ public final class ScriptProvSerializer implements b6.w_2 {
     a6.a_2 reader = decoder.d(desc);
     // Slots 4, 5 and 8 serve the three list elements. The slot number must equal the element
     // index, both here and in a and b.
-    x5.a_2[] childSerializers = ScriptProv.$childSerializers;
+    x5.a_2[] childSerializers = ScriptProv.serializers;
     boolean complete = false;
     List defaultVlanVars = null;
     String name = null;
@@ -93,7 +93,7 @@ public final class ScriptProvSerializer implements b6.w_2 {
     e5.j_2.e(value, "value");
     b6.p0_2 desc = descriptor;
     d6.w_2 output = encoder.a(desc);
-    x5.a_2[] childSerializers = ScriptProv.$childSerializers;
+    x5.a_2[] childSerializers = ScriptProv.serializers;
     int scriptId = value.scriptId;
     List defaultVlanVars = value.defaultVlanVars;
     Integer defaultVlan = value.defaultVlan;
@@ -125,11 +125,11 @@ public final class ScriptProvSerializer implements b6.w_2 {
 
   /**
    * Index order must match the l calls in the static block; list slots come straight from
-   * ScriptProv.$childSerializers.
+   * ScriptProv.serializers.
    */
   @Override
   public final x5.a_2[] b() {
-    x5.a_2[] childSerializers = ScriptProv.$childSerializers;
+    x5.a_2[] childSerializers = ScriptProv.serializers;
     b6.b0_2 intSerializer = b6.b0_2.a;
     b6.z0_2 stringSerializer = b6.z0_2.a;
     x5.a_2 descriptionSerializer = s6.o_2.g(stringSerializer);

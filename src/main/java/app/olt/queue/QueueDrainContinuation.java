@@ -4,7 +4,7 @@ import br.com.mirerio.teltania.fila.FilaService;
 
 import c6.s_2;
 
-import e2.p_2;
+import teltania.net.ApiClient;
 
 import java.util.Iterator;
 
@@ -15,7 +15,7 @@ import w4.c_2;
  */
 public final class QueueDrainContinuation extends c_2 {
     public FilaService queue;
-    public p_2 step;
+    public ApiClient step;
     public UncertainOperation item;
     public Iterator iterator;
     public s_2 source;

@@ -4,7 +4,7 @@ import br.com.mirerio.teltania.fila.FilaService;
 
 import c6.s_2;
 
-import e2.p_2;
+import teltania.net.ApiClient;
 
 import java.util.Iterator;
 
@@ -20,7 +20,7 @@ public final class QueueSyncContinuation extends c_2 {
     public Object result;
     public int count;
     public FilaService queue;
-    public p_2 step;
+    public ApiClient step;
     public String key;
     public String message;
     public int label;

@@ -17,6 +17,10 @@ import r4.m_2;
  */
 public final class UncertainOperation {
     public static final IncertoCompanion Companion = new IncertoCompanion();
+    /* The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<UncertainOperation> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String acao;
     public final long desde;

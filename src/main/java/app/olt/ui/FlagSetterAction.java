@@ -42,33 +42,33 @@ public final class FlagSetterAction implements d5.a_2 {
                 return unit;
             case 5:
                 {
-                    // Reading OltScreens.itemSet initializes OltScreens on first use; the read
+                    // Reading OltScreens.cliKeywords initializes OltScreens on first use; the read
                     // value is not kept.
-                    Set itemSet = OltScreens.itemSet;
+                    Set itemSet = OltScreens.cliKeywords;
                     flagState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 6:
                 {
-                    Set itemSet = OltScreens.itemSet;
+                    Set itemSet = OltScreens.cliKeywords;
                     flagState.setValue(null);
                     return unit;
                 }
             case 7:
                 {
-                    Set itemSet = OltScreens.itemSet;
+                    Set itemSet = OltScreens.cliKeywords;
                     flagState.setValue(null);
                     return unit;
                 }
             case 8:
                 {
-                    Set itemSet = OltScreens.itemSet;
+                    Set itemSet = OltScreens.cliKeywords;
                     flagState.setValue(null);
                     return unit;
                 }
             case 9:
                 {
-                    Set itemSet = OltScreens.itemSet;
+                    Set itemSet = OltScreens.cliKeywords;
                     // Code 9 unboxes the current value, so a state cleared to null by another code
                     // throws NullPointerException here.
                     flagState.setValue(!(Boolean) flagState.getValue());

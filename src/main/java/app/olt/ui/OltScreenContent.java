@@ -37,7 +37,7 @@ public final class OltScreenContent implements d5.e_2 {
     public OltScreenContent(g0.b1_2 colorScheme) {
         this.kind = 7;
         this.captured = colorScheme;
-        s0.a_2 screenContent = app.provision.ComposableSingletons_DiagScreenKt.screenContent;
+        s0.a_2 screenContent = app.provision.DiagComposableCache.OUTER_SCREEN;
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class OltScreenContent implements d5.e_2 {
                     }
                     k0.d_2.Q(v1.i_2.c, materializedModifier, composer);
                     l5_2.b(scriptProv.name, null, 0L, n6.l_2.i0(13), j2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    Set keywords = OltScreens.commandKeywords;
+                    Set keywords = OltScreens.cliKeywords;
                     String model = scriptProv.model;
                     // Joins up to three parts with " · ". The model is passed as null when it is
                     // missing or n0 holds for it. With freeScripts ["vlan", "sn"] the last part is
@@ -178,7 +178,7 @@ public final class OltScreenContent implements d5.e_2 {
                     }
                     k0.d_2.Q(v1.i_2.c, materializedModifier, composer);
                     String text = provisioningResult.text;
-                    Set keywords = OltScreens.commandKeywords;
+                    Set keywords = OltScreens.cliKeywords;
                     e2.c_2 builder = new e2.c_2();
                     // Each line of the result text is styled on its own. "\n" goes before every
                     // line except the first, so no newline is added after the last one.
@@ -213,13 +213,13 @@ public final class OltScreenContent implements d5.e_2 {
                             // A line with no space makes the whole trimmed line the first word.
                             // For example, "  interface gpon" gives firstWord "interface".
                             String firstWord = spaceIndex == -1 ? trimmed : trimmed.substring(0, spaceIndex);
-                            Set commandKeywords = OltScreens.commandKeywords;
+                            Set commandKeywords = OltScreens.cliKeywords;
                             // Lowercasing with Locale.ROOT keeps the keyword match independent of
                             // the device language. The set is matched against lowercase words.
                             if (commandKeywords.contains(firstWord.toLowerCase(Locale.ROOT))) {
                                 // Known command: keep the indentation and color the command word
                                 builder.c(line.substring(0, line.length() - trimmed.length()));
-                                int styleIndex = builder.e(new e2.c0_2(OltScreens.keywordColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                                int styleIndex = builder.e(new e2.c0_2(OltScreens.colorSkyBlue, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                                 try {
                                     builder.c(firstWord);
                                 } finally {
@@ -228,9 +228,9 @@ public final class OltScreenContent implements d5.e_2 {
                                 // Only the keyword gets keywordColor; the text after it goes
                                 // through appendStyledText. Lines without a known keyword go there
                                 // whole.
-                                OltScreens.appendStyledText(builder, m5.h_2.u0(trimmed, firstWord));
+                                OltScreens.appendHighlighted(builder, m5.h_2.u0(trimmed, firstWord));
                             } else {
-                                OltScreens.appendStyledText(builder, line);
+                                OltScreens.appendHighlighted(builder, line);
                             }
                         }
                         index++;
@@ -335,7 +335,7 @@ public final class OltScreenContent implements d5.e_2 {
                 k0.p_2 composer = (k0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    g0.a2_2.a((g0.b1_2) capturedValue, null, null, app.provision.ComposableSingletons_DiagScreenKt.screenContent, composer, 0);
+                    g0.a2_2.a((g0.b1_2) capturedValue, null, null, app.provision.DiagComposableCache.OUTER_SCREEN, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -363,7 +363,7 @@ public final class OltScreenContent implements d5.e_2 {
                     }
                     ThemePreferences themePreferences = (ThemePreferences) remembered;
                     composer.p(false);
-                    s0.a_2 screenContent = app.provision.ComposableSingletons_DiagScreenKt.screenContent;
+                    s0.a_2 screenContent = app.provision.DiagComposableCache.OUTER_SCREEN;
                     ThemeKt.ApplyTheme(themePreferences, composer, 56);
                 } else {
                     composer.L();

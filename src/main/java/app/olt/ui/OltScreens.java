@@ -85,7 +85,7 @@ public abstract class OltScreens {
         if ((dirty1 & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            br.com.mirerio.teltania.R(-737692864);
+            composer.R(-737692864);
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
             if (remembered == empty) {
@@ -103,7 +103,7 @@ public abstract class OltScreens {
             long decorrido = ((Number) agora.getValue()).longValue() - ultimaSincronizacao;
             // time left in the current 5-minute sync cycle
             long restante = 300000L - (decorrido < 0L ? 0L : decorrido) % 300000L;
-            br.com.mirerio.teltania.R(-737686103);
+            composer.R(-737686103);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
                 remembered1 = new ValueLambdaOne(agora, 1);
@@ -149,7 +149,7 @@ public abstract class OltScreens {
                     u3.k(((g0.b1_2) composer.k(colorSchemeLocal)).c, composer), null, null,
                     s0.f_2.b(-153906256, new CountdownCardContent(restante), composer), composer, 196614, 26);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
-            br.com.mirerio.teltania.R(1382172482);
+            composer.R(1382172482);
             for (q4.o_2 atalho : (List<q4.o_2>) r4.m_2.V(new q4.o_2[]{new q4.o_2("Provisionar ONU",
                     "Localize uma ONU pendente e autorize", "Provisionar"),
                     new q4.o_2("Buscar ONU", "Consulte por serial, MAC ou cliente", "Buscar"),
@@ -158,7 +158,7 @@ public abstract class OltScreens {
                 String titulo = (String) atalho.d;
                 String subtitulo = (String) atalho.e;
                 String destino = (String) atalho.f;
-                br.com.mirerio.teltania.R(1820494477);
+                composer.R(1820494477);
                 // The lambda is rebuilt when aoAbrir's slot holds 256 or when destino differs. The
                 // third string of each entry is what ActionRunner receives together with aoAbrir.
                 boolean invalid = (dirty1 & 0x380) == 256 | composer.f(destino);
@@ -227,7 +227,7 @@ public abstract class OltScreens {
                 == 599186 && composer.x()) {
             composer.L();
         } else {
-            br.com.mirerio.teltania.R(1836066964);
+            composer.R(1836066964);
             // enderecoState is reset to cfg.endereco whenever that value changes. textoState and
             // flagState start as "" and false once and are not reset by a new cfg.
             boolean invalid = composer.f(endereco);
@@ -239,7 +239,7 @@ public abstract class OltScreens {
             }
             k0.z0_2 enderecoState = (k0.z0_2) remembered;
             composer.p(false);
-            br.com.mirerio.teltania.R(1836069586);
+            composer.R(1836069586);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
                 remembered1 = k0.d_2.J("", policy);
@@ -247,7 +247,7 @@ public abstract class OltScreens {
             }
             k0.z0_2 textoState = (k0.z0_2) remembered1;
             composer.p(false);
-            br.com.mirerio.teltania.R(1836071253);
+            composer.R(1836071253);
             Object remembered2 = composer.G();
             if (remembered2 == empty) {
                 remembered2 = k0.d_2.J(Boolean.FALSE, policy);
@@ -326,7 +326,7 @@ public abstract class OltScreens {
             u3.h(aoAtualizar, null, false, null, null, null, null, ComposableSingletons2.lambda28, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
-            br.com.mirerio.teltania.R(-226488129);
+            composer.R(-226488129);
             // An empty list adds the "no massivas in the last 24 h" line. The lazy list below is
             // still composed with the same empty content.
             if (massivas.isEmpty()) {
@@ -340,7 +340,7 @@ public abstract class OltScreens {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            br.com.mirerio.teltania.R(-226471381);
+            composer.R(-226471381);
             // The list content is rebuilt whenever massivas changes.
             boolean invalid = composer.h(massivas);
             Object remembered = composer.G();
@@ -392,7 +392,7 @@ public abstract class OltScreens {
         if ((dirty1 & 0x12492493) == 306783378 && (0x12093 & dirty2) == 73874 && composer.x()) {
             composer.L();
         } else {
-            br.com.mirerio.teltania.R(363224511);
+            composer.R(363224511);
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
             if (remembered == empty) {
@@ -401,7 +401,7 @@ public abstract class OltScreens {
             }
             k0.z0_2 selecionada = (k0.z0_2) remembered;
             composer.p(false);
-            br.com.mirerio.teltania.R(363226607);
+            composer.R(363226607);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
                 remembered1 = k0.d_2.J("", policy);
@@ -409,7 +409,7 @@ public abstract class OltScreens {
             }
             k0.z0_2 busca = (k0.z0_2) remembered1;
             composer.p(false);
-            br.com.mirerio.teltania.R(363237388);
+            composer.R(363237388);
             // The dispose callback is passed with the fixed key q4.y_2.a. Only aoFechar's slot
             // holding 32 replaces it.
             int fecharBits = dirty2 & 0x70;
@@ -424,7 +424,7 @@ public abstract class OltScreens {
             k0.d_2.c(q4.y_2.a, aoDescartar, composer);
             boolean aberta = ((OnuPendente) selecionada.getValue()) != null;
             Boolean abertaKey = aberta;
-            br.com.mirerio.teltania.R(363257185);
+            composer.R(363257185);
             // GpsEffect is rebuilt when aberta flips, or when aoRetomarGps (256) or aoFechar (32)
             // changes. abertaKey is the boxed aberta passed with it.
             boolean invalid = composer.g(aberta) | (dirty2 & 0x380) == 256 | fecharBits == 32;
@@ -441,7 +441,7 @@ public abstract class OltScreens {
             // not built by the filter loop. The term is taken from busca after m5.h_2.D0, so the
             // count is of that result.
             boolean termoCurto = termo.length() < 4;
-            br.com.mirerio.teltania.R(363296335);
+            composer.R(363296335);
             boolean invalid1 = composer.f(pendentes) | composer.f(termo);
             Object remembered4 = composer.G();
             if (invalid1 || remembered4 == empty) {
@@ -493,7 +493,7 @@ public abstract class OltScreens {
             }
             List visiveis = (List) remembered4;
             composer.p(false);
-            br.com.mirerio.teltania.R(363319299);
+            composer.R(363319299);
             boolean invalid2 = composer.f(visiveis);
             Object remembered5 = composer.G();
             if (invalid2 || remembered5 == empty) {
@@ -509,7 +509,7 @@ public abstract class OltScreens {
             }
             Set idsVisiveis = (Set) remembered5;
             composer.p(false);
-            br.com.mirerio.teltania.R(363322049);
+            composer.R(363322049);
             // preCarregar is rebuilt when the id set changes or when aoPreCarregarScripts' slot
             // (0x70000000) holds 536870912. idsVisiveis is passed with it.
             boolean invalid3 = composer.h(idsVisiveis) | (0x70000000 & dirty1) == 536870912;
@@ -525,7 +525,7 @@ public abstract class OltScreens {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
             s.i0_2 contentPadding = new s.i0_2(padding, padding, padding, 32);
-            br.com.mirerio.teltania.R(363356481);
+            composer.R(363356481);
             // PendingListContent captures eleven values, and the cached instance is reused until
             // this check trips. Every capture that can change must be covered here, or the list
             // keeps reading old ones. Slot bits checked: 256 is aoCancelarFila, 1048576 is
@@ -546,7 +546,7 @@ public abstract class OltScreens {
             t.c_2.a(6, 250, listContent, composer, null, null, contentPadding, null, null, fillMax, false);
             OnuPendente value = (OnuPendente) selecionada.getValue();
             if (value != null) {
-                br.com.mirerio.teltania.R(-869551266);
+                composer.R(-869551266);
                 Object remembered8 = composer.G();
                 if (remembered8 == empty) {
                     // aoFecharDialogo is created once from selecionada and does not depend on
@@ -556,7 +556,7 @@ public abstract class OltScreens {
                 }
                 d5.a_2 aoFecharDialogo = (d5.a_2) remembered8;
                 composer.p(false);
-                br.com.mirerio.teltania.R(-869549840);
+                composer.R(-869549840);
                 // aoReconferir is rebuilt when the selected ONU changes or when
                 // aoReconferirScripts' slot (bits 0 to 2 of dirty2) holds 4.
                 boolean reconferirMudou = (dirty2 & 0xe) == 4;
@@ -626,7 +626,7 @@ public abstract class OltScreens {
             }
             int totalAtivos = ativos + dataAtiva + (!m5.h_2.n0(filtro.acao) ? 1 : 0)
                     + (!m5.h_2.n0(filtro.resultado) ? 1 : 0);
-            br.com.mirerio.teltania.R(1621923033);
+            composer.R(1621923033);
             boolean invalid = composer.f(data);
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
@@ -642,7 +642,7 @@ public abstract class OltScreens {
             float horizontal = 12;
             float vertical = 6;
             s.i0_2 contentPadding = new s.i0_2(horizontal, vertical, horizontal, vertical);
-            br.com.mirerio.teltania.R(1621935294);
+            composer.R(1621935294);
             // FilterListContent captures seven values. The check covers aoAplicar (16384),
             // totalAtivos, filtro (32), aoEditar (2048), dataState, carregando (256, since sempre
             // is always true) and itens.
@@ -687,7 +687,7 @@ public abstract class OltScreens {
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(m3.g_2.a);
             k0.z0_2 aoTiqueAtual = k0.d_2.M(aoTique, composer);
             Long chave = ultimaSincronizacao;
-            br.com.mirerio.teltania.R(-1639644035);
+            composer.R(-1639644035);
             // efeito is rebuilt when ultimaSincronizacao's slot holds 4, or when lifecycleOwner or
             // aoTiqueAtual changes. chave, the boxed timestamp, is passed alongside
             // lifecycleOwner.
@@ -981,7 +981,7 @@ public abstract class OltScreens {
             // (16384) or aoPararGps (131072) changes.
             boolean aberto = alvo != null;
             Boolean abertoKey = aberto;
-            br.com.mirerio.teltania.R(1760573706);
+            composer.R(1760573706);
             boolean invalid = (dirty & 0xe000) == 16384 | composer.g(aberto) | (0x70000 & dirty) == 131072;
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
@@ -992,7 +992,7 @@ public abstract class OltScreens {
             d5.c_2 gpsEffect = (d5.c_2) remembered;
             composer.p(false);
             n6.l_2.J(abertoKey, null, gpsEffect, composer, 0);
-            br.com.mirerio.teltania.R(1760583985);
+            composer.R(1760583985);
             int fecharBits = dirty & 0x1c00;
             boolean fecharMudou = fecharBits == 2048;
             Object remembered1 = composer.G();
@@ -1010,7 +1010,7 @@ public abstract class OltScreens {
                 boolean gravando = e5.j_2.a(alvo.gravando, Boolean.TRUE);
                 // Uses the same 100 limit as the GPS texts. A null posicao is never imprecise.
                 boolean imprecisa = posicao != null && posicao.precisao > 100.0F;
-                br.com.mirerio.teltania.R(-1109677133);
+                composer.R(-1109677133);
                 // aoDispensar captures alvo and aoFechar, so it is rebuilt when either changes.
                 boolean invalid1 = composer.f(alvo) | fecharBits == 2048;
                 Object remembered2 = composer.G();
@@ -1060,7 +1060,7 @@ public abstract class OltScreens {
             // This is a case-sensitive equals on "desprovisionar". Any other operacao counts as
             // not deprovisioning.
             boolean desprovisionando = progresso.operacao.equals("desprovisionar");
-            br.com.mirerio.teltania.R(-994344915);
+            composer.R(-994344915);
             Object remembered = composer.G();
             if (remembered == k0.l_2.a) {
                 remembered = new StateInit(10);
@@ -1135,7 +1135,7 @@ public abstract class OltScreens {
             boolean conferido = scriptsDaOnu != null && scriptsDaOnu.conferido;
             String erro = scriptsDaOnu != null ? scriptsDaOnu.erro : null;
             Object[] keys = {serial};
-            br.com.mirerio.teltania.R(275951141);
+            composer.R(275951141);
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
             if (remembered == empty) {
@@ -1165,7 +1165,7 @@ public abstract class OltScreens {
                 escolhido = (ScriptProv) encontrado;
             }
             Object[] keys1 = {serial};
-            br.com.mirerio.teltania.R(275958848);
+            composer.R(275958848);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
                 remembered1 = new StateInit(1);
@@ -1175,7 +1175,7 @@ public abstract class OltScreens {
             composer.p(false);
             k0.z0_2 valoresState = (k0.z0_2) s6.o_2.k(keys1, null, init1, composer, 3072, 6);
             Object[] keys2 = {serial};
-            br.com.mirerio.teltania.R(275967712);
+            composer.R(275967712);
             Object remembered2 = composer.G();
             if (remembered2 == empty) {
                 remembered2 = new StateInit(2);
@@ -1185,7 +1185,7 @@ public abstract class OltScreens {
             composer.p(false);
             k0.z0_2 autoSelecionado = (k0.z0_2) s6.o_2.k(keys2, null, init2, composer, 3072, 6);
             Boolean conferidoKey = conferido;
-            br.com.mirerio.teltania.R(275970029);
+            composer.R(275970029);
             // ScriptSelectEffect is rebuilt when conferido, scriptId, lista or autoSelecionado
             // reports a change. It is then handed lista and conferidoKey, so a new list or a flip
             // of conferido gives a new pair.
@@ -1200,7 +1200,7 @@ public abstract class OltScreens {
             composer.p(false);
             // efeito is passed with lista and conferidoKey.
             k0.d_2.g(lista, conferidoKey, efeito, composer);
-            br.com.mirerio.teltania.R(275982897);
+            composer.R(275982897);
             int fecharBits = dirty1 & 0xe000;
             // aoExecutar wraps both aoExecutarScript and aoFechar. It must be rebuilt when either
             // slot holds its changed value: 8388608 for aoExecutarScript and 16384 for aoFechar.
@@ -1212,7 +1212,7 @@ public abstract class OltScreens {
             }
             d5.g_2 aoExecutar = (d5.g_2) remembered4;
             composer.p(false);
-            br.com.mirerio.teltania.R(275987774);
+            composer.R(275987774);
             // aoAutorizarEFechar wraps aoAutorizar and aoFechar. 1048576 and 16384 are their
             // changed values.
             boolean invalid2 = (dirty1 & 0x380000) == 1048576 | fecharBits == 16384;
@@ -1248,7 +1248,7 @@ public abstract class OltScreens {
             composer.L();
         } else {
             w1.y0_2 servicoLocal = (w1.y0_2) composer.k(w1.c1_2.d);
-            br.com.mirerio.teltania.R(1633842426);
+            composer.R(1633842426);
             // enviando starts as false once and is not reset when resultado changes.
             Object remembered = composer.G();
             if (remembered == k0.l_2.a) {
@@ -1347,7 +1347,7 @@ public abstract class OltScreens {
             // The five states use empty key arrays, so no input change resets them. They are still
             // scoped inside the group keyed by onu.serial.
             Object[] keys = new Object[0];
-            br.com.mirerio.teltania.R(-1003612359);
+            composer.R(-1003612359);
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
             if (remembered == empty) {
@@ -1358,7 +1358,7 @@ public abstract class OltScreens {
             composer.p(false);
             k0.z0_2 primeiroCampo = (k0.z0_2) s6.o_2.k(keys, null, init, composer, 3072, 6);
             Object[] keys1 = new Object[0];
-            br.com.mirerio.teltania.R(-1003610471);
+            composer.R(-1003610471);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
                 remembered1 = new StateInit(6);
@@ -1368,7 +1368,7 @@ public abstract class OltScreens {
             composer.p(false);
             k0.z0_2 segundoCampo = (k0.z0_2) s6.o_2.k(keys1, null, init1, composer, 3072, 6);
             Object[] keys2 = new Object[0];
-            br.com.mirerio.teltania.R(-1003608551);
+            composer.R(-1003608551);
             Object remembered2 = composer.G();
             if (remembered2 == empty) {
                 remembered2 = new StateInit(7);
@@ -1378,7 +1378,7 @@ public abstract class OltScreens {
             composer.p(false);
             k0.z0_2 terceiroCampo = (k0.z0_2) s6.o_2.k(keys2, null, init2, composer, 3072, 6);
             Object[] keys3 = new Object[0];
-            br.com.mirerio.teltania.R(-1003606631);
+            composer.R(-1003606631);
             Object remembered3 = composer.G();
             if (remembered3 == empty) {
                 remembered3 = new StateInit(8);
@@ -1388,7 +1388,7 @@ public abstract class OltScreens {
             composer.p(false);
             k0.z0_2 quartoCampo = (k0.z0_2) s6.o_2.k(keys3, null, init3, composer, 3072, 6);
             Object[] keys4 = new Object[0];
-            br.com.mirerio.teltania.R(-1003601860);
+            composer.R(-1003601860);
             Object remembered4 = composer.G();
             if (remembered4 == empty) {
                 remembered4 = new StateInit(9);
@@ -1397,7 +1397,7 @@ public abstract class OltScreens {
             d5.a_2 init4 = (d5.a_2) remembered4;
             composer.p(false);
             k0.z0_2 camposPreenchidos = (k0.z0_2) s6.o_2.k(keys4, null, init4, composer, 3072, 6);
-            br.com.mirerio.teltania.R(-1003580780);
+            composer.R(-1003580780);
             // OnuCardEffect is rebuilt when campos or any of the four states it captures changes.
             // quartoCampo is neither checked nor captured.
             boolean invalid = composer.f(campos) | composer.f(camposPreenchidos) | composer.f(primeiroCampo)
@@ -1439,7 +1439,7 @@ public abstract class OltScreens {
             int scriptId = script.id;
             List campos = script.campos;
             keys[0] = scriptId;
-            br.com.mirerio.teltania.R(486721332);
+            composer.R(486721332);
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
             if (remembered == empty) {
@@ -1452,7 +1452,7 @@ public abstract class OltScreens {
             // script therefore does not reuse the previous script's field values.
             u0.t_2 valores = (u0.t_2) s6.o_2.k(keys, stateSaver, init, composer, 3072, 4);
             Object[] keys1 = {script.id};
-            br.com.mirerio.teltania.R(486723875);
+            composer.R(486723875);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
                 remembered1 = new StateInit(4);
@@ -1508,7 +1508,7 @@ public abstract class OltScreens {
             }
             k0.d_2.Q(v1.i_2.c, materialized, composer);
             String descricaoAtual = (String) descricao.getValue();
-            br.com.mirerio.teltania.R(-1297920231);
+            composer.R(-1297920231);
             boolean invalid = composer.f(descricao);
             Object remembered2 = composer.G();
             if (invalid || remembered2 == empty) {
@@ -1522,14 +1522,14 @@ public abstract class OltScreens {
             // takes effect. changed 6 fills the rotulo slot, since the label is a constant.
             LabeledField("Descri\u00e7\u00e3o do cliente", descricaoAtual, false, false, 0, aoMudarDescricao, composer,
                     6, 28);
-            br.com.mirerio.teltania.R(-1297919085);
+            composer.R(-1297919085);
             for (String campo : (List<String>) campos) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 6));
                 String valorCampo = (String) valores.get(campo);
                 if (valorCampo == null) {
                     valorCampo = "";
                 }
-                br.com.mirerio.teltania.R(-16064480);
+                composer.R(-16064480);
                 boolean invalidCampo = composer.f(valores) | composer.f(campo);
                 Object rememberedCampo = composer.G();
                 if (invalidCampo || rememberedCampo == empty) {
@@ -1548,7 +1548,7 @@ public abstract class OltScreens {
             // leaves it disabled while the script check has not passed.
             boolean habilitado = incompleto == 0 && conferido;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            br.com.mirerio.teltania.R(-1297912329);
+            composer.R(-1297912329);
             // RunScriptAction captures aoExecutar, onu, script, valores and descricao. The check
             // covers aoExecutar (131072), onu (4), script (32, or composer.h), valores and
             // descricao, so a change to any of them replaces it.
@@ -1564,19 +1564,19 @@ public abstract class OltScreens {
             composer.p(false);
             u3.b(aoProvisionar, fillWidth, habilitado, null, null, null, null, null, ComposableSingletons2.lambda39,
                     composer, 805306416, 504);
-            br.com.mirerio.teltania.R(-1297897348);
+            composer.R(-1297897348);
             // While conferido is false, RetryError shows when erro is set, otherwise the loading
             // line shows. Once conferido is true, neither appears.
             if (!conferido) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 6));
                 if (erro != null) {
-                    br.com.mirerio.teltania.R(-1297894636);
+                    composer.R(-1297894636);
                     // dirty >> 9 & 0x7e moves erro's slot, 1024/2048, onto 2/4, and aoReconferir's
                     // slot, 8192/16384, onto 16/32. These are RetryError's two parameter slots.
                     RetryError(erro, aoReconferir, composer, dirty >> 9 & 0x7e);
                     composer.p(false);
                 } else {
-                    br.com.mirerio.teltania.R(-1297892770);
+                    composer.R(-1297892770);
                     LoadingIndicator("conferindo o script com o painel\u2026", composer, 6);
                     composer.p(false);
                 }
@@ -1584,7 +1584,7 @@ public abstract class OltScreens {
             composer.p(false);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 6));
             Number vlan = script.vlan;
-            br.com.mirerio.teltania.R(-1297880507);
+            composer.R(-1297880507);
             if (vlan != null) {
                 // The VLAN line appears only when script.vlan is present. intValue drops any
                 // fractional part.
@@ -1723,7 +1723,7 @@ public abstract class OltScreens {
             l5_2.b(rotulo, s.p0_2.a(rowScope, base, 0.4F), corRotulo, tamanho, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131056);
             long tamanhoValor = n6.l_2.i0(12);
-            br.com.mirerio.teltania.R(-918140280);
+            composer.R(-918140280);
             // A non-null cor wins over the scheme colour. The label always uses the muted colour.
             long corValor = corEfetiva == null ? ((g0.b1_2) composer.k(g0.d1_2.a)).q : corEfetiva.a;
             composer.p(false);
@@ -1745,7 +1745,7 @@ public abstract class OltScreens {
             long cor;
             String texto;
             if (posicao == null) {
-                br.com.mirerio.teltania.R(-1805270449);
+                composer.R(-1805270449);
                 cor = TextColorProvider.muted(composer);
                 composer.p(false);
                 texto = "procurando posi\u00e7\u00e3o do aparelho\u2026 (GPS frio leva at\u00e9 40 s a c\u00e9u aberto)";
@@ -1756,17 +1756,17 @@ public abstract class OltScreens {
                 // gives the approximate text and 9999 or more gives coordinates without precision.
                 // Exactly 100 counts as precise.
                 if (precisao >= 9999.0F) {
-                    br.com.mirerio.teltania.R(-1805076203);
+                    composer.R(-1805076203);
                     texto = "posi\u00e7\u00e3o obtida, sem precis\u00e3o informada \u00b7 ".concat(posicao.coordenadas());
                     cor = TextColorProvider.warning(composer);
                     composer.p(false);
                 } else if (precisao > 100.0F) {
-                    br.com.mirerio.teltania.R(-1804917762);
+                    composer.R(-1804917762);
                     texto = "posi\u00e7\u00e3o aproximada (rede, n\u00e3o GPS) \u00b7 ".concat(posicao.resumo());
                     cor = TextColorProvider.warning(composer);
                     composer.p(false);
                 } else {
-                    br.com.mirerio.teltania.R(-1804788306);
+                    composer.R(-1804788306);
                     texto = "posi\u00e7\u00e3o do aparelho: ".concat(posicao.resumo());
                     cor = TextColorProvider.success(composer);
                     composer.p(false);
@@ -1798,7 +1798,7 @@ public abstract class OltScreens {
             long fundo = ((g0.b1_2) composer.k(g0.d1_2.a)).r;
             x.d_2 forma = ((f4_2) composer.k(g4_2.a)).c;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            br.com.mirerio.teltania.R(-1280558061);
+            composer.R(-1280558061);
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object remembered = composer.G();
             if (invalid || remembered == k0.l_2.a) {
@@ -1888,10 +1888,10 @@ public abstract class OltScreens {
             String statusTexto = e5.j_2.a(status, "online") ? "online" : "offline";
             long statusCor;
             if (e5.j_2.a(status, "online")) {
-                br.com.mirerio.teltania.R(-516894977);
+                composer.R(-516894977);
                 statusCor = TextColorProvider.success(composer);
             } else {
-                br.com.mirerio.teltania.R(-516894622);
+                composer.R(-516894622);
                 statusCor = TextColorProvider.error(composer);
             }
             composer.p(false);
@@ -1936,15 +1936,15 @@ public abstract class OltScreens {
             long tamanhoSinal = n6.l_2.i0(11);
             long sinalCor;
             if (sinal == null) {
-                br.com.mirerio.teltania.R(-516852991);
+                composer.R(-516852991);
                 sinalCor = TextColorProvider.muted(composer);
                 composer.p(false);
             } else if (!(sinal < -27.0) && !(sinal > -8.0)) {
-                br.com.mirerio.teltania.R(-516850177);
+                composer.R(-516850177);
                 sinalCor = TextColorProvider.success(composer);
                 composer.p(false);
             } else {
-                br.com.mirerio.teltania.R(-516851358);
+                composer.R(-516851358);
                 sinalCor = TextColorProvider.error(composer);
                 composer.p(false);
             }
@@ -1972,7 +1972,7 @@ public abstract class OltScreens {
             String detalhes = r4.l_2.j0(r4.k_2.l0(new String[]{vlanTexto,
                     ultimoContato == null || m5.h_2.n0(ultimoContato) || e5.j_2.a(status, "online") ? null
                             : ultimoContato}), " \u00b7 ", null, null, null, 62);
-            br.com.mirerio.teltania.R(-2009174628);
+            composer.R(-2009174628);
             if (!m5.h_2.n0(detalhes)) {
                 long tamanhoDetalhes = n6.l_2.i0(11);
                 l5_2.b(detalhes, null, ((g0.b1_2) composer.k(colorSchemeLocal)).s, tamanhoDetalhes, null, null, 0L,
@@ -1998,7 +1998,7 @@ public abstract class OltScreens {
             long cor;
             String texto;
             if (posicao == null) {
-                br.com.mirerio.teltania.R(-1858222580);
+                composer.R(-1858222580);
                 cor = TextColorProvider.muted(composer);
                 composer.p(false);
                 texto = "procurando posi\u00e7\u00e3o\u2026 o provisionamento n\u00e3o espera por ela";
@@ -2007,17 +2007,17 @@ public abstract class OltScreens {
                 // Same thresholds as GpsStatusText and LocationCard's imprecisa. Here the
                 // no-precision message carries no coordinates.
                 if (precisao >= 9999.0F) {
-                    br.com.mirerio.teltania.R(-1858041664);
+                    composer.R(-1858041664);
                     cor = TextColorProvider.warning(composer);
                     composer.p(false);
                     texto = "posi\u00e7\u00e3o obtida, sem precis\u00e3o informada";
                 } else if (precisao > 100.0F) {
-                    br.com.mirerio.teltania.R(-1857716226);
+                    composer.R(-1857716226);
                     texto = "posi\u00e7\u00e3o aproximada \u00b7 ".concat(posicao.resumo());
                     cor = TextColorProvider.warning(composer);
                     composer.p(false);
                 } else {
-                    br.com.mirerio.teltania.R(-1857602301);
+                    composer.R(-1857602301);
                     texto = "Geolocaliza\u00e7\u00e3o: ".concat(posicao.resumo());
                     cor = TextColorProvider.success(composer);
                     composer.p(false);
@@ -2044,15 +2044,15 @@ public abstract class OltScreens {
             // provisionar gets the success colour and desprovisionar the error colour. Every other
             // action, busca included, gets the warning colour.
             if (e5.j_2.a(acao, "provisionar")) {
-                br.com.mirerio.teltania.R(-1172806144);
+                composer.R(-1172806144);
                 acaoCor = TextColorProvider.success(composer);
                 composer.p(false);
             } else if (e5.j_2.a(acao, "desprovisionar")) {
-                br.com.mirerio.teltania.R(-1172805053);
+                composer.R(-1172805053);
                 acaoCor = TextColorProvider.error(composer);
                 composer.p(false);
             } else {
-                br.com.mirerio.teltania.R(-1172804256);
+                composer.R(-1172804256);
                 acaoCor = TextColorProvider.warning(composer);
                 composer.p(false);
             }
@@ -2132,10 +2132,10 @@ public abstract class OltScreens {
             String resultado = sucesso ? "sucesso" : "ERRO";
             long resultadoCor;
             if (sucesso) {
-                br.com.mirerio.teltania.R(1248561342);
+                composer.R(1248561342);
                 resultadoCor = TextColorProvider.success(composer);
             } else {
-                br.com.mirerio.teltania.R(1248561697);
+                composer.R(1248561697);
                 resultadoCor = TextColorProvider.error(composer);
             }
             composer.p(false);
@@ -2169,14 +2169,14 @@ public abstract class OltScreens {
             String olt = registro.olt;
             String detalhes = r4.l_2.j0(r4.k_2.l0(new String[]{serialTexto, olt == null || m5.h_2.n0(olt) ? null : olt}),
                     " \u00b7 ", null, null, null, 62);
-            br.com.mirerio.teltania.R(1002377565);
+            composer.R(1002377565);
             if (!m5.h_2.n0(detalhes)) {
                 long tamanhoDetalhes = n6.l_2.i0(11);
                 l5_2.b(detalhes, null, TextColorProvider.muted(composer), tamanhoDetalhes, null, mono, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 130994);
             }
             composer.p(false);
-            br.com.mirerio.teltania.R(1002382114);
+            composer.R(1002382114);
             if (!acao.equals("busca")) {
                 if (mensagem == null || m5.h_2.n0(mensagem)) {
                     mensagem = null;
@@ -2207,7 +2207,7 @@ public abstract class OltScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            br.com.mirerio.teltania.R(-48076353);
+            composer.R(-48076353);
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
             if (remembered == empty) {
@@ -2234,7 +2234,7 @@ public abstract class OltScreens {
             args[0] = segundos / porMinuto;
             args[1] = segundos % porMinuto;
             String contagem = String.format("%02d:%02d", Arrays.copyOf(args, 2));
-            br.com.mirerio.teltania.R(-48065720);
+            composer.R(-48065720);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
                 remembered1 = new ValueLambdaOne(agora, 4);
@@ -2243,7 +2243,7 @@ public abstract class OltScreens {
             d5.c_2 aoTique = (d5.c_2) remembered1;
             composer.p(false);
             SyncCountdown(ultimaSincronizacao, aoTique, composer, dirty & 0xe | 0x30);
-            br.com.mirerio.teltania.R(-48060228);
+            composer.R(-48060228);
             // cicloVisto is created once, from the ciclo seen on first composition. The same state
             // object is handed to every AutoRefreshEffect built below, and nothing here resets it
             // when ciclo advances.
@@ -2255,7 +2255,7 @@ public abstract class OltScreens {
             k0.z0_2 cicloVisto = (k0.z0_2) remembered2;
             composer.p(false);
             Long cicloKey = ciclo;
-            br.com.mirerio.teltania.R(-48058231);
+            composer.R(-48058231);
             // The effect is rebuilt when ciclo moves to the next 300000 ms bucket or when
             // aoAtualizar's slot holds 32. cicloKey is the boxed ciclo, so it changes once per
             // cycle and not on every change of agora.
@@ -2401,7 +2401,7 @@ public abstract class OltScreens {
         if ((dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            br.com.mirerio.teltania.R(1733912455);
+            composer.R(1733912455);
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
             if (remembered == empty) {
@@ -2410,7 +2410,7 @@ public abstract class OltScreens {
             }
             k0.z0_2 busca = (k0.z0_2) remembered;
             composer.p(false);
-            br.com.mirerio.teltania.R(1733919439);
+            composer.R(1733919439);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
                 remembered1 = k0.d_2.J(null, policy);
@@ -2418,7 +2418,7 @@ public abstract class OltScreens {
             }
             k0.z0_2 acoesState = (k0.z0_2) remembered1;
             composer.p(false);
-            br.com.mirerio.teltania.R(1733927247);
+            composer.R(1733927247);
             Object remembered2 = composer.G();
             if (remembered2 == empty) {
                 remembered2 = k0.d_2.J(null, policy);
@@ -2436,11 +2436,11 @@ public abstract class OltScreens {
                     dirty1 >> 18 & 0x7e | dirty1 >> 21 & 0x380 | shifted & 0x1c00 | shifted & 0xe000
                     | shifted & 0x70000);
             Onu acoes = (Onu) acoesState.getValue();
-            br.com.mirerio.teltania.R(1733946455);
+            composer.R(1733946455);
             // The actions dialog shows while acoesState holds an ONU. The removal dialog below
             // depends only on removerState, so both are composed when both states are set.
             if (acoes != null) {
-                br.com.mirerio.teltania.R(1556832342);
+                composer.R(1556832342);
                 Object remembered3 = composer.G();
                 if (remembered3 == empty) {
                     remembered3 = new ScreenSectionContent(acoesState, 3);
@@ -2458,9 +2458,9 @@ public abstract class OltScreens {
             }
             composer.p(false);
             Onu remover = (Onu) removerState.getValue();
-            br.com.mirerio.teltania.R(1734027094);
+            composer.R(1734027094);
             if (remover != null) {
-                br.com.mirerio.teltania.R(1556914498);
+                composer.R(1556914498);
                 Object remembered3 = composer.G();
                 if (remembered3 == empty) {
                     remembered3 = new ScreenSectionContent(removerState, 4);
@@ -2499,7 +2499,7 @@ public abstract class OltScreens {
             // which are QueueCancelBanner's two slots.
             QueueCancelBanner(fila, aoCancelarFila, composer, dirty1 >> 3 & 0x7e);
             String termo = (String) busca.getValue();
-            br.com.mirerio.teltania.R(1556953813);
+            composer.R(1556953813);
             Object remembered3 = composer.G();
             if (remembered3 == empty) {
                 remembered3 = new ValueLambdaOne(busca, 2);
@@ -2511,7 +2511,7 @@ public abstract class OltScreens {
             // constant and aoMudarBusca is created once.
             LabeledField("Serial, MAC ou descri\u00e7\u00e3o do cliente", termo, false, false, 0, aoMudarBusca,
                     composer, 196614, 28);
-            br.com.mirerio.teltania.R(1556955098);
+            composer.R(1556955098);
             boolean buscarMudou = (dirty1 & 0x1c00) == 2048;
             Object remembered4 = composer.G();
             // aoClicarBuscar is rebuilt only when aoBuscar's slot (0x1c00) holds 2048. busca is a
@@ -2529,7 +2529,7 @@ public abstract class OltScreens {
             l5_2.b("Aceita o serial inteiro ou um peda\u00e7o dele, com ou sem ':' / '-', e tamb\u00e9m um peda\u00e7o da descri\u00e7\u00e3o do cliente. M\u00ednimo 3 caracteres. Procura em todas as OLTs.",
                     null, TextColorProvider.muted(composer), tamanhoDica, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
-            br.com.mirerio.teltania.R(1556967686);
+            composer.R(1556967686);
             if (!onus.isEmpty()) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 6));
                 String encontradas = onus.size() + " encontrada(s) \u00b7 toque para localizar, diagnosticar ou remover";
@@ -2544,7 +2544,7 @@ public abstract class OltScreens {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            br.com.mirerio.teltania.R(1556976110);
+            composer.R(1556976110);
             boolean invalid = composer.h(onus);
             Object remembered5 = composer.G();
             // The list content is rebuilt when onus changes. acoesState is the same state object
@@ -2666,14 +2666,14 @@ public abstract class OltScreens {
             // fails the n0 check, and the line is skipped if nothing is left.
             String origem = r4.l_2.j0(r4.k_2.l0(new String[]{olt,
                     posicaoOnu != null ? "slot/PON/ONT ".concat(posicaoOnu) : null}), " \u00b7 ", null, null, null, 62);
-            br.com.mirerio.teltania.R(1868824953);
+            composer.R(1868824953);
             if (!m5.h_2.n0(origem)) {
                 long tamanho = n6.l_2.i0(12);
                 l5_2.b(origem, null, TextColorProvider.muted(composer), tamanho, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
-            br.com.mirerio.teltania.R(1868847131);
+            composer.R(1868847131);
             if (!m5.h_2.n0(alvo.observacao)) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
                 String observacao = alvo.observacao;
@@ -2682,7 +2682,7 @@ public abstract class OltScreens {
                         0, 0, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
-            br.com.mirerio.teltania.R(1868857782);
+            composer.R(1868857782);
             // The status line is hidden while carregando. Passing the "lido ao vivo" check gives
             // the success colour, anything else the warning colour.
             if (!carregando && !m5.h_2.n0(statusLeitura)) {
@@ -2691,10 +2691,10 @@ public abstract class OltScreens {
                 long tamanho = n6.l_2.i0(12);
                 long cor;
                 if (m5.o_2.b0(statusLeitura, "lido ao vivo", false)) {
-                    br.com.mirerio.teltania.R(1868867990);
+                    composer.R(1868867990);
                     cor = TextColorProvider.success(composer);
                 } else {
-                    br.com.mirerio.teltania.R(1868868342);
+                    composer.R(1868868342);
                     cor = TextColorProvider.warning(composer);
                 }
                 composer.p(false);
@@ -2702,7 +2702,7 @@ public abstract class OltScreens {
                         0, 131058);
             }
             composer.p(false);
-            br.com.mirerio.teltania.R(1868869275);
+            composer.R(1868869275);
             if (!m5.h_2.n0(alvo.aviso)) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
                 String aviso = alvo.aviso;
@@ -2713,7 +2713,7 @@ public abstract class OltScreens {
             composer.p(false);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
             GeoPosition localizacaoOnu = alvo.localizacao;
-            br.com.mirerio.teltania.R(1868901235);
+            composer.R(1868901235);
             if (localizacaoOnu != null) {
                 // dirty >> 6 & 0x70 takes aoAbrirMapa's slot, 1024/2048, to 16/32. The posicao
                 // slot is left 0 for GpsCard to check.
@@ -2729,15 +2729,15 @@ public abstract class OltScreens {
             // Exactly one of three shows: the loading card while carregando, then the reading
             // banner when leitura exists, otherwise the placeholder.
             if (carregando) {
-                br.com.mirerio.teltania.R(2101976557);
+                composer.R(2101976557);
                 MessageCard(alvo.serial, composer, 0);
                 composer.p(false);
             } else if (alvo.leitura != null) {
-                br.com.mirerio.teltania.R(2102424290);
+                composer.R(2102424290);
                 StatusBanner(alvo.leitura, alvo.serial, alvo.olt, alvo.posicao, composer, 0);
                 composer.p(false);
             } else {
-                br.com.mirerio.teltania.R(2102864025);
+                composer.R(2102864025);
                 boolean temStatus = !m5.h_2.n0(statusLeitura);
                 long fundo = ((g0.b1_2) composer.k(g0.d1_2.a)).r;
                 d5_2.a(fillWidth, ((f4_2) composer.k(g4_2.a)).c, fundo, 0L, 0.0F, 0.0F, null,
@@ -2746,7 +2746,7 @@ public abstract class OltScreens {
                 composer.p(false);
             }
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, espaco));
-            br.com.mirerio.teltania.R(1869026471);
+            composer.R(1869026471);
             if (!m5.h_2.n0(alvo.alerta)) {
                 String alerta = alvo.alerta;
                 long tamanho = n6.l_2.i0(11);

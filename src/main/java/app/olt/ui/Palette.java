@@ -49,6 +49,75 @@ public final class Palette {
         this.info = info;
     }
 
+    // Getters under the names ThemeKt reads; the toString labels (b100, b200, b300, texto, apagado) tie them to the fields.
+    public final String getId() {
+        return this.id;
+    }
+
+    public final boolean getDark() {
+        return this.dark;
+    }
+
+    public final long getPrimary() {
+        return this.primary;
+    }
+
+    public final long getPrimaryContent() {
+        return this.onPrimary;
+    }
+
+    public final long getSecondary() {
+        return this.secondary;
+    }
+
+    public final long getSecondaryContent() {
+        return this.onSecondary;
+    }
+
+    public final long getAccent() {
+        return this.accent;
+    }
+
+    public final long getAccentContent() {
+        return this.onAccent;
+    }
+
+    public final long getBackground() {
+        return this.shade100;
+    }
+
+    public final long getBackgroundVariant() {
+        return this.shade200;
+    }
+
+    public final long getBase100() {
+        return this.shade100;
+    }
+
+    public final long getBase300() {
+        return this.shade300;
+    }
+
+    public final long getBase400() {
+        return this.text;
+    }
+
+    public final long getBaseContent() {
+        return this.text;
+    }
+
+    public final long getNeutral() {
+        return this.muted;
+    }
+
+    public final long getError() {
+        return this.error;
+    }
+
+    public final long getErrorContent() {
+        return this.onError;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

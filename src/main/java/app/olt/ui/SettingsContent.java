@@ -82,7 +82,7 @@ public final class SettingsContent implements d5.e_2 {
             k0.t0_2 currentFontFamilyOption = k0.l_2.a;
             // Matched by the p(false) after the loop, not by one inside it.
             composer1.R(-61176158);
-            Iterator colors2 = ThemeMode.entries.iterator();
+            Iterator colors2 = ThemeMode.ENTRIES.iterator();
             // one chip per theme mode
             while (colors2.hasNext()) {
                 ThemeMode item2 = (ThemeMode) colors2.next();

@@ -76,7 +76,7 @@ public final class StartupLoginTask extends w4.i_2 implements d5.e_2 {
                     return task;
                 }
             default:
-                return new StartupLoginTask((String) this.first, (String) second, (e2.p_2) third, continuation, 3);
+                return new StartupLoginTask((String) this.first, (String) second, (teltania.net.ApiClient) third, continuation, 3);
         }
     }
 
@@ -87,7 +87,7 @@ public final class StartupLoginTask extends w4.i_2 implements d5.e_2 {
                 {
                     // Every branch calls this with the resumed value before doing any work.
                     q4.a_2.e(o);
-                    File downloadedFile = ((UpdateState) this.first).downloadedFile;
+                    File downloadedFile = ((UpdateState) this.first).file;
                     // Acts only when a file was downloaded and the flag state is true. If either
                     // is missing, nothing happens.
                     if (downloadedFile != null && (Boolean) ((k0.z0_2) this.third).getValue()) {
@@ -132,13 +132,13 @@ public final class StartupLoginTask extends w4.i_2 implements d5.e_2 {
                     names.add(f6.b_2.b("password", 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
                     values.add(f6.b_2.b(password, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
                     f6.j_2 form = new f6.j_2(names, values);
-                    e2.p_2 client = (e2.p_2) this.third;
-                    e2.p_2 request = new e2.p_2();
+                    teltania.net.ApiClient client = (teltania.net.ApiClient) this.third;
+                    teltania.net.ApiClient request = new teltania.net.ApiClient();
                     // The login path is resolved against the client, and the form is sent as the
                     // POST body.
-                    request.r(e2.p_2.d(client, "/api/v1/auth/login"));
-                    request.p("POST", form);
-                    return client.h(request.f(), false, false);
+                    request.url(teltania.net.ApiClient.resolveUrl(client, "/api/v1/auth/login"));
+                    request.method("POST", form);
+                    return client.call(request.build(), false, false);
                 }
         }
     }

@@ -45,7 +45,7 @@ public final class StateLoader extends w4.i_2 implements d5.e_2 {
                 // A null suggestion leaves every field untouched.
                 if (perfilSugestao != null) {
                     k0.k2_2 flagState = (k0.z0_2) this.state;
-                    Set ignored = OltScreens.valueSet;
+                    Set ignored = OltScreens.cliKeywords;
                     // the suggestion is only copied into the fields while the flag is false
                     if (!(Boolean) flagState.getValue()) {
                         // Null profiles become "", and a vlan of 100 becomes "100" while a null

@@ -17,6 +17,10 @@ public abstract class ThemeKt {
     public static final Palette neonBlueLightScheme;
     public static final Palette neonBlueScheme;
     public static final Palette brandScheme;
+    /** The first dark and the first light palette of themes: the fallbacks of ThemePreferences and LocalColorScheme. */
+    public static final Palette defaultDarkPalette;
+    public static final Palette defaultLightPalette;
+    public static final Palette defaultScheme;
     public static final long accentColor;
     /**
      * Ordered with brandScheme first, then neonBlueScheme and neonBlueLightScheme, then the
@@ -812,10 +816,13 @@ public abstract class ThemeKt {
         });
 
         // The brand and neon themes come first, followed by the built-in ones
-        themes = r4.l_2.n0(r4.m_2.V(new Palette[]{brandScheme, neonBlueScheme, neonBlueLightScheme}), builtInThemes);
+        themes = (ArrayList<Palette>) r4.l_2.n0(r4.m_2.V(new Palette[]{brandScheme, neonBlueScheme, neonBlueLightScheme}), builtInThemes);
 
-        LocalColorScheme = new k0.l2_2(new LocalDefaultLambda(11));
-        LocalThemeStyle = new k0.l2_2(new LocalDefaultLambda(12));
+        defaultDarkPalette = brandScheme;
+        defaultLightPalette = neonBlueLightScheme;
+        defaultScheme = brandScheme;
+        LocalColorScheme = new k0.l2_2(new InitialValueProvider(11));
+        LocalThemeStyle = new k0.l2_2(new InitialValueProvider(12));
     }
 
     /**
@@ -843,16 +850,16 @@ public abstract class ThemeKt {
             composer.p(false);
             // The preview provides the palette under LocalColorScheme, so the color getters below
             // also work inside it.
-            k0.d_2.a(ThemeKt.LocalColorScheme.a(palette), s0.f_2.b(-2112877903, new PreviewContentLambda(colorScheme, 3, content), composer), composer, 56);
+            k0.d_2.a(ThemeKt.LocalColorScheme.a(palette), s0.f_2.b(-2112877903, new InstallStatusScreen(colorScheme, 3, content), composer), composer, 56);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(flags, 6, content);
+            scope.d = new DispatchComposable(flags, 6, content);
         }
     }
 
     public static final void ApplyTheme(ThemePreferences themePreferences, k0.p_2 composer, int flags) {
-        s0.a_2 slotAlpha = w3.f0_2.a;
+        s0.a_2 slotAlpha = app.provision.DiagComposableCache.OUTER_SCREEN;
         e5.j_2.e(themePreferences, "aparencia");
         composer.T(-1406809571);
         // Bit 2 (value 4) is outside mask 19, so a true composer.h result only withholds bit 1 and
@@ -908,11 +915,11 @@ public abstract class ThemeKt {
             composer.p(false);
             // LocalColorScheme receives the Palette itself, not the built scheme. LocalThemeStyle
             // receives the preferences object, and the built scheme goes to the content instead.
-            k0.d_2.b(new k0.n1_2[]{ThemeKt.LocalColorScheme.a(palette), LocalThemeStyle.a(themePreferences)}, s0.f_2.b(1061105373, new ThemeContentLambda(colorScheme), composer), composer, 56);
+            k0.d_2.b(new k0.n1_2[]{ThemeKt.LocalColorScheme.a(palette), LocalThemeStyle.a(themePreferences)}, s0.f_2.b(1061105373, new OltScreenContent(colorScheme), composer), composer, 56);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(themePreferences, flags);
+            scope.d = new DispatchComposable(themePreferences, flags);
         }
     }
 

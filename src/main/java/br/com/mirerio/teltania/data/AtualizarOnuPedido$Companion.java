@@ -6,9 +6,9 @@ import teltania.data.AtualizarOnuPedidoSerializer;
 
 public final class AtualizarOnuPedido$Companion {
    /**
-    * Returns the static instance field of AtualizarOnuPedidoSerializer, never a new serializer.
+    * Returns the static INSTANCE field of AtualizarOnuPedidoSerializer, never a new serializer.
     */
    public final a_2 serializer() {
-      return AtualizarOnuPedidoSerializer.instance;
+      return AtualizarOnuPedidoSerializer.INSTANCE;
    }
 }

@@ -6,9 +6,9 @@ import teltania.data.ExecScriptRespSerializer;
 
 public final class ExecScriptResp$Companion {
    /**
-    * Returns the static instance field of ExecScriptRespSerializer, never a new serializer.
+    * Returns the static INSTANCE field of ExecScriptRespSerializer, never a new serializer.
     */
    public final a_2 serializer() {
-      return ExecScriptRespSerializer.instance;
+      return ExecScriptRespSerializer.INSTANCE;
    }
 }

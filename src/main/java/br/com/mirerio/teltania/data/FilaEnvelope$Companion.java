@@ -6,9 +6,9 @@ import teltania.data.FilaEnvelopeSerializer;
 
 public final class FilaEnvelope$Companion {
    /**
-    * Returns the static instance field of FilaEnvelopeSerializer, never a new serializer.
+    * Returns the static INSTANCE field of FilaEnvelopeSerializer, never a new serializer.
     */
    public final a_2 serializer() {
-      return FilaEnvelopeSerializer.instance;
+      return FilaEnvelopeSerializer.INSTANCE;
    }
 }

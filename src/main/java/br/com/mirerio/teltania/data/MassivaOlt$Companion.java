@@ -6,9 +6,9 @@ import teltania.data.MassivaOltSerializer;
 
 public final class MassivaOlt$Companion {
    /**
-    * Returns the static instance field of MassivaOltSerializer, never a new serializer.
+    * Returns the static INSTANCE field of MassivaOltSerializer, never a new serializer.
     */
    public final a_2 serializer() {
-      return MassivaOltSerializer.instance;
+      return MassivaOltSerializer.INSTANCE;
    }
 }

@@ -6,9 +6,9 @@ import teltania.data.ProgressoRespSerializer;
 
 public final class ProgressoResp$Companion {
    /**
-    * Returns the static instance field of ProgressoRespSerializer, never a new serializer.
+    * Returns the static INSTANCE field of ProgressoRespSerializer, never a new serializer.
     */
    public final a_2 serializer() {
-      return ProgressoRespSerializer.instance;
+      return ProgressoRespSerializer.INSTANCE;
    }
 }

@@ -1,0 +1,32 @@
+package app.olt.ui
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.provision.PanelJob
+import app.provision.PanelViewModel
+import app.provision.UpdateState
+import app.provision.refreshLoop
+import kotlin.coroutines.Continuation
+import teltania.data.VersaoAppResp
+
+/**
+ * Coroutines of the main screen, by kind: 21 downloads the app update again, 22 is the effect
+ * keyed on the status message (the snackbar), 27 follows the queue while requests are unfinished.
+ */
+class CoroutineTask private constructor(private val kind: Int, private val vm: PanelViewModel, private val value: Any?) : PanelJob() {
+    constructor(vm: PanelViewModel, value: UpdateState, completion: Continuation<*>?, kind: Int) : this(kind, vm, value)
+
+    constructor(holder: Any?, vm: PanelViewModel, messageState: Any?, completion: Continuation<*>?, kind: Int) : this(kind, vm, holder)
+
+    constructor(vm: PanelViewModel, completion: Continuation<*>?, kind: Int) : this(kind, vm, null)
+
+    override suspend fun run() {
+        when (kind) {
+            21 -> {
+                val versao = VersaoAppResp(2, 0, (value as UpdateState).version, null, 0)
+                suspendCoroutineUninterceptedOrReturn<Any?> { PanelViewModel.downloadUpdate(vm, versao, it) }
+            }
+            27 -> vm.refreshLoop()
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.provision
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
+import teltania.data.AutorizarPedido
+import teltania.data.GeoPosition
+
+/**
+ * A coroutine body that the Java side starts like its own suspend lambdas (launchTask,
+ * o5.y_2.q): invoked with the scope and the completion, it runs `run`.
+ */
+abstract class PanelJob : d5.e_2 {
+    abstract suspend fun run()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** The view model's own coroutines, by kind; the PanelViewModel methods that start them say which. */
+@Suppress("UNCHECKED_CAST")
+class VmTask(private val vm: PanelViewModel, private val kind: Int, private val a: Any?, private val b: Any?) : PanelJob() {
+    override suspend fun run() {
+        when (kind) {
+            0 -> vm.pendingProvisionFetch()
+            1 -> vm.onuSearchFetch(a as Int, b as DiagAlvo, false)
+            2 -> {
+                val args = a as Array<*>
+                suspendCoroutineUninterceptedOrReturn<Any?> { PanelViewModel.loadDiagAlvo(vm, b as DiagAlvo, args[0] as DeviceSession?, args[1] as Int, it) }
+            }
+            3 -> vm.periodicRefresh()
+            4 -> {
+                val args = a as Array<*>
+                vm.saveLocation(args[0] as LocalizacaoAlvo, args[1] as GeoPosition, b as DiagAlvo)
+            }
+            5 -> QueueActions(vm, a as String).cancel()
+            6 -> vm.loadScripts(a as Int)
+            7 -> vm.onuListFetch(a as Int)
+            8 -> {
+                val pedido = a as AutorizarPedido
+                vm.selectedOnu.value = ProvisionResultBuilder(vm, pedido, "perfil ${pedido.lineProfile} / ${pedido.srvProfile}", b as String).build()
+                ProvisionWatcher(pedido.oltId.toString(), vm).run()
+            }
+            else -> {
+                val eu = vm.json.decodeFromString(teltania.data.EuResp.Companion.serializer() as KSerializer<teltania.data.EuResp>, vm.api.get("/api/v1/auth/eu"))
+                if (eu.nome.isNotBlank()) {
+                    vm.prefs.put("nome_usuario", eu.nome)
+                    vm.dialog.value = eu.nome
+                }
+            }
+        }
+    }
+}

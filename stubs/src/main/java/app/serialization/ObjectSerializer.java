@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a project name, with named members
+// (serialize(encoding.Encoder, ...), deserialize(decoding.Decoder)); a, c, d run them.
+package app.serialization;
+
+public interface ObjectSerializer extends x5.a_2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    @Override
+    descriptors.SerialDescriptor getDescriptor();
+
+    void serialize(encoding.Encoder encoder, Object value);
+
+    Object deserialize(decoding.Decoder decoder);
+
+    @Override
+    serializers.FieldSerializer[] childSerializers();
+
+    @Override
+    default void a(d6.w_2 encoder, Object value) {
+        serialize((encoding.Encoder) encoder, value);
+    }
+
+    @Override
+    default z5.e_2 c() {
+        return (z5.e_2) getDescriptor();
+    }
+
+    @Override
+    default Object d(a6.b_2 decoder) {
+        return deserialize((decoding.Decoder) decoder);
+    }
+}

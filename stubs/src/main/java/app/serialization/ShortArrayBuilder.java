@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.serialization.internal.ShortArrayBuilder: same as the project's IntArrayBuilder, for short[].
+package app.serialization;
+
+import java.util.Arrays;
+
+public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
+    public short[] buffer;
+    public int position;
+
+    @Override
+    public final Object build() {
+        return Arrays.copyOf(buffer, position);
+    }
+
+    @Override
+    public final void ensureCapacity(int requiredCapacity) {
+        if (buffer.length < requiredCapacity) {
+            buffer = Arrays.copyOf(buffer, Math.max(requiredCapacity, buffer.length * 2));
+        }
+    }
+
+    @Override
+    public final int getPosition() {
+        return position;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer (minified name): the project's app.serialization.DoubleSerializer.
+package app.serialization;
+
+public class q_2 extends DoubleSerializer {
+    public static final q_2 a = new q_2();
+}

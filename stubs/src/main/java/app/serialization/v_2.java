@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.FloatSerializer (minified name): the project's app.serialization.FloatSerializer.
+package app.serialization;
+
+public class v_2 extends FloatSerializer {
+    public static final v_2 a = new v_2();
+}

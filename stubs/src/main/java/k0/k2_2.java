@@ -1,0 +1,5 @@
+// Stand-in for Compose's State.
+package k0;
+
+public interface k2_2 extends State {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical.
+package s;
+
+public interface e_2 {
+}

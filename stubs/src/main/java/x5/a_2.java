@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.serialization.KSerializer (minified name): a real KSerializer whose calls run the project's a/c/d.
+package x5;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface a_2 extends serializer.BaseSerializer, serializers.FieldSerializer {
+    void a(d6.w_2 encoder, Object value);
+
+    z5.e_2 c();
+
+    /* A serializer overrides one of the two d overloads; each default hands over to the other. */
+    default Object d(a6.b_2 decoder) {
+        return d((app.io.codec.b_2) decoder);
+    }
+
+    default Object d(app.io.codec.b_2 decoder) {
+        return d((a6.b_2) decoder);
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return c();
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        a(d6.w_2.of(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return d(a6.DecoderAdapter.of(decoder));
+    }
+}
