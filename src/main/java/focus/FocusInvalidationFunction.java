@@ -8,25 +8,24 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
-import androidx.lifecycle.ViewModelKt;
 
 import teltania.data.Onu;
-import app.api.OnuRequest;
-import app.api.OnuStatus;
+import teltania.data.AtualizarOnuResp;
+import teltania.data.GeoPosition;
 import app.compat.ContentCaptureCompat;
 import app.compat.ViewImportanceCompat;
 import app.olt.ui.CoroutineTask;
 import app.panel.ContentCaptureWrapper;
 import app.prefs.PrefsStore;
 import app.provision.Config;
-import app.provision.ConfirmationState;
-import app.provision.LoadTask;
-import app.provision.OnuCandidate;
+import app.provision.DeviceSession;
+import app.provision.DiagAlvo;
+import app.provision.LeituraOlt;
+import app.provision.LocalizacaoAlvo;
 import app.provision.PanelViewModel;
-import app.provision.PendingLookup;
-import app.provision.ProvisionForm;
+import app.provision.ProvisioningResult;
+import app.provision.QueueActions;
 import app.provision.RefreshTask;
-import app.provision.TargetLocation;
 import app.provision.UpdateState;
 import app.state.StateHolder;
 import app.ui.FocusableView;
@@ -508,56 +507,56 @@ public final class FocusInvalidationFunction extends FunctionReference implement
             case 8:
                 return ((FocusableView) receiver).getFocusRect();
             case 9:
-                ((PanelViewModel) receiver).reload();
+                ((PanelViewModel) receiver).logout();
                 return Unit.INSTANCE;
             case 10:
                 {
                     PanelViewModel viewModel = (PanelViewModel) receiver;
-                    OnuCandidate candidate = (OnuCandidate) viewModel.selectedOnu.getValue();
+                    ProvisioningResult candidate = (ProvisioningResult) viewModel.selectedOnu.getValue();
                     StateHolder selectedOnu = viewModel.selectedOnu;
-                    PendingLookup reusableLookup = null;
+                    DeviceSession reusableLookup = null;
                     // The selection is cleared first, so it is consumed even when the candidate is
                     // missing or not ready.
                     selectedOnu.setValue(null);
                     // Only a ready candidate gets a form and a new reading; otherwise the call
                     // just clears the selection.
-                    if (candidate != null && candidate.ready) {
-                        StateHolder form = viewModel.form;
-                        String serial = candidate.serial;
-                        int id = candidate.id;
-                        String name = candidate.name;
-                        String model = candidate.model;
-                        String description = candidate.description;
-                        TargetLocation location = candidate.location;
-                        Onu onu = viewModel.findOnu(serial);
-                        ProvisionForm provisionForm = new ProvisionForm(serial, id, name, model, description, onu, location, 3680);
+                    if (candidate != null && candidate.goToDiagnostics) {
+                        StateHolder form = viewModel.diagState;
+                        String serial = candidate.sn;
+                        int id = candidate.oltId;
+                        String name = candidate.olt;
+                        String model = candidate.address;
+                        String description = candidate.onuSummary;
+                        LeituraOlt location = candidate.reading;
+                        GeoPosition onu = viewModel.position(null, serial);
+                        DiagAlvo provisionForm = new DiagAlvo(serial, id, name, model, description, onu, location, 3680);
                         form.updateState(null, provisionForm);
-                        int candidateId = candidate.id;
-                        String candidateSerial = candidate.serial;
+                        int candidateId = candidate.oltId;
+                        String candidateSerial = candidate.sn;
                         // Once a ready candidate is chosen, the pending lookup is always taken off
                         // the view model, whether it is reused, cancelled or dropped.
-                        PendingLookup pending = viewModel.pendingLookup;
+                        DeviceSession pending = viewModel.pendingLookup;
                         if (pending != null) {
                             viewModel.pendingLookup = null;
                             // A lookup for another ONU, by id or serial, is cancelled; one for
                             // this ONU is never cancelled here.
-                            if (pending.id == candidateId && StringChecks.areEqual(pending.serial, candidateSerial)) {
-                                Object jobState = ((CoroutineJob) pending.getJob()).getState();
+                            if (pending.sequence == candidateId && StringChecks.areEqual(pending.serialNumber, candidateSerial)) {
+                                Object jobState = ((CoroutineJob) pending.getResponse()).getState();
                                 // A failed or cancelling job is never reused and is dropped
                                 // without cancel.
                                 if (!(jobState instanceof FailedCompletion) && (!(jobState instanceof FinishingState) || !((FinishingState) jobState).isCancelling())) {
                                     // A job still running is reused as is; a finished one is
                                     // judged by its status.
-                                    if (!(((CoroutineJob) pending.getJob()).getState() instanceof IncompleteState)) {
-                                        OnuStatus status = pending.status;
+                                    if (!(((CoroutineJob) pending.getResponse()).getState() instanceof IncompleteState)) {
+                                        AtualizarOnuResp status = pending.session;
                                         // A finished lookup without a status is reused.
                                         if (status != null) {
                                             // With a status, reuse needs a valid result, state
                                             // "online" and an age within maxLookupAgeMs. Started
                                             // at 10000 ms and checked at 12500 ms gives 2500 ms,
                                             // reused only if the limit is at least 2500.
-                                            long age = SystemClock.elapsedRealtime() - pending.startedAt;
-                                            if (status.valid && age <= viewModel.maxLookupAgeMs && StringChecks.areEqual(status.state, "online")) {
+                                            long age = SystemClock.elapsedRealtime() - pending.timestamp;
+                                            if (status.ok && age <= viewModel.maxLookupAgeMs && StringChecks.areEqual(status.status, "online")) {
                                                 reusableLookup = pending;
                                             }
                                         } else {
@@ -568,13 +567,13 @@ public final class FocusInvalidationFunction extends FunctionReference implement
                                     }
                                 }
                             } else {
-                                ((CoroutineJob) pending.getJob()).cancel(null);
+                                ((CoroutineJob) pending.getResponse()).cancel(null);
                             }
                         }
                         // reusableLookup stays null unless one of the checks above accepted the
                         // pending lookup.
                         viewModel.startReading(3, reusableLookup);
-                        PanelViewModel.updateStage(viewModel, 1);
+                        PanelViewModel.refreshStatus(viewModel, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -591,9 +590,9 @@ public final class FocusInvalidationFunction extends FunctionReference implement
                     UpdateState value = (UpdateState) update.getValue();
                     // Ignored while an update is in progress. The flag is set before launching, so
                     // a repeated call starts no second task.
-                    if (value != null && !value.inProgress) {
+                    if (value != null && !value.downloading) {
                         update.updateState(null, UpdateState.copy(value, true, ""));
-                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new CoroutineTask(viewModel, value, null, 21), 3);
+                        Launcher.launch(androidx.lifecycle.n0_2.g(viewModel), null, new CoroutineTask(viewModel, value, null, 21), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -601,74 +600,74 @@ public final class FocusInvalidationFunction extends FunctionReference implement
                 ((PanelViewModel) receiver).update.setValue(null);
                 return Unit.INSTANCE;
             case 15:
-                ((PanelViewModel) receiver).dismissStatus();
+                ((PanelViewModel) receiver).pararDePosicionar();
                 return Unit.INSTANCE;
             case 16:
-                ((PanelViewModel) receiver).dismissStatus();
+                ((PanelViewModel) receiver).pararDePosicionar();
                 return Unit.INSTANCE;
             case 17:
-                ((PanelViewModel) receiver).refresh();
+                ((PanelViewModel) receiver).comecarAPosicionar();
                 return Unit.INSTANCE;
             case 18:
-                ((PanelViewModel) receiver).goBack();
+                ((PanelViewModel) receiver).gravarLocalizacao();
                 return Unit.INSTANCE;
             case 19:
                 ((PanelViewModel) receiver).confirmation.setValue(null);
                 return Unit.INSTANCE;
             case 20:
-                ((PanelViewModel) receiver).refresh();
+                ((PanelViewModel) receiver).comecarAPosicionar();
                 return Unit.INSTANCE;
             case 21:
-                ((PanelViewModel) receiver).dismissStatus();
+                ((PanelViewModel) receiver).pararDePosicionar();
                 return Unit.INSTANCE;
             case 22:
                 {
                     PanelViewModel viewModel = (PanelViewModel) receiver;
-                    viewModel.runTask(new RefreshTask(viewModel, null));
+                    viewModel.launchTask(new RefreshTask(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     PanelViewModel viewModel = (PanelViewModel) receiver;
-                    viewModel.runTask(new LoadTask(viewModel, null));
+                    viewModel.launchTask(new QueueActions(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 24:
-                ((PanelViewModel) receiver).form.setValue(null);
+                ((PanelViewModel) receiver).diagState.setValue(null);
                 return Unit.INSTANCE;
             case 25:
                 {
                     PanelViewModel viewModel = (PanelViewModel) receiver;
-                    ProvisionForm value = (ProvisionForm) viewModel.form.getValue();
+                    DiagAlvo value = (DiagAlvo) viewModel.diagState.getValue();
                     // Without a form there is nothing to confirm and the call does nothing.
                     if (value != null) {
                         StateHolder confirmation = viewModel.confirmation;
-                        String name = value.name;
-                        int id = value.id;
-                        String serial = value.serial;
-                        TargetLocation location = value.location;
+                        String name = value.olt;
+                        int id = value.oltId;
+                        String serial = value.sn;
+                        LeituraOlt location = value.leituraOlt;
                         // A form without a location gives a request with a null address.
-                        String address = location != null ? location.address : null;
-                        OnuRequest request = new OnuRequest(id, name, serial, address);
-                        Onu onu = value.onu;
-                        ConfirmationState confirmationState = new ConfirmationState(request, onu, false, null, "");
+                        String address = location != null ? location.descricao : null;
+                        Onu request = new Onu(id, name, serial, address);
+                        GeoPosition onu = value.posicao;
+                        LocalizacaoAlvo confirmationState = new LocalizacaoAlvo(request, onu, false, null, "");
                         confirmation.updateState(null, confirmationState);
                     }
                     return Unit.INSTANCE;
                 }
             case 26:
-                ((PanelViewModel) receiver).goBack();
+                ((PanelViewModel) receiver).gravarLocalizacao();
                 return Unit.INSTANCE;
             case 27:
                 ((PanelViewModel) receiver).confirmation.setValue(null);
                 return Unit.INSTANCE;
             case 28:
-                ((PanelViewModel) receiver).refresh();
+                ((PanelViewModel) receiver).comecarAPosicionar();
                 return Unit.INSTANCE;
             default:
                 {
                     PanelViewModel viewModel = (PanelViewModel) receiver;
-                    // Assumes config holds a value; baseUrl, caPem and panelUser are read from it
+                    // Assumes config holds a value; baseUrl, apiCaPem and usuarioPainel are read from it
                     // directly.
                     StateHolder configState = viewModel.config;
                     Config value = (Config) configState.getValue();
@@ -679,10 +678,10 @@ public final class FocusInvalidationFunction extends FunctionReference implement
                     String url = StringOps.removeSuffix(StringOps.trim(baseUrl).toString(), "/");
                     // Plain http addresses are stored upgraded to https.
                     prefs.putString("base_url", StringChecks.startsWith(url, "http://", false) ? "https://".concat(StringOps.removePrefix(url, "http://")) : url);
-                    prefs.putString("api_ca_pem", StringOps.trim(value.caPem).toString());
-                    prefs.putString("usuario_painel", StringOps.trim(value.panelUser).toString());
+                    prefs.putString("api_ca_pem", StringOps.trim(value.apiCaPem).toString());
+                    prefs.putString("usuario_painel", StringOps.trim(value.usuarioPainel).toString());
                     configState.updateState(null, viewModel.loadConfig());
-                    StateHolder message = viewModel.message;
+                    StateHolder message = viewModel.statusMessage;
                     message.updateState(null, "Configura\u00e7\u00e3o salva.");
                     return Unit.INSTANCE;
                 }

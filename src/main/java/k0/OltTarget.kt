@@ -12,7 +12,7 @@ import teltania.data.VersaoAppResp
  * Once the main screen is up: asks the panel for the app's current version and, when it differs
  * from this one, offers it in the update dialog while it downloads.
  */
-class OltTarget(private val vm: PanelViewModel, completion: Continuation<*>?) : PanelJob() {
+class OltTarget(private val vm: PanelViewModel, completion: Continuation<*>?) : PanelJob(vm) {
     override suspend fun run() {
         @Suppress("UNCHECKED_CAST")
         val versao = runCatching {

@@ -16,11 +16,11 @@ class OnuLookupTask(
     private val new: String,
     private val callback: d5.c_2,
     completion: Continuation<*>?,
-) : PanelJob() {
+) : PanelJob(vm) {
     override suspend fun run() {
         val error = try {
             @Suppress("UNCHECKED_CAST")
-            withContext(Dispatchers.IO, PanelTask(vm.api, mapOf("senha_atual" to current, "senha_nova" to new), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, PanelTask(vm.api, mapOf("senha_atual" to current, "nova_senha" to new), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             null
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

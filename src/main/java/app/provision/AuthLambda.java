@@ -49,9 +49,9 @@ public final class AuthLambda implements e_2 {
                 j_2.e(user, "u");
                 j_2.e(password, "p");
                 PanelViewModel panelViewModel = this.viewModel;
-                c0_2 stateHolder = panelViewModel.serialNumberState;
+                c0_2 stateHolder = panelViewModel.statusMessage;
                 stateHolder.getClass();
-                // The serial-number state is given an empty string before PanelLogin is launched.
+                // The status message is given an empty string before PanelLogin is launched.
                 // Keep this step ahead of launchTask.
                 stateHolder.g(null, "");
                 panelViewModel.launchTask(new PanelLogin(panelViewModel, user, password, null));

@@ -31,17 +31,11 @@ import focus.FocusInvalidationFunction;
 
 import b4.ViewModelResolver;
 
-import c.ViewModelStoreHolder;
 
 import d.ResultLauncher;
 
-import d5.Action;
-import d5.BiCallback;
-import d5.Callback;
-import d5.TriCallback;
 
 import e5.ClassRef;
-import e5.FunctionRef;
 import e5.ReflectionFactory;
 
 import g.PermissionContract;
@@ -54,14 +48,11 @@ import i4.ExtrasHolder;
 import java.util.HashMap;
 
 import k0.Composables;
-import k0.Composer;
 import k0.ComposerSentinels;
-import k0.MutableState;
 import k0.OltTarget;
 import k0.ProvidableLocal;
 import k0.RecomposeScope;
 import k0.SnapshotPolicies;
-import k0.State;
 
 import m3.LifecycleLocals;
 
@@ -95,7 +86,7 @@ public abstract class ConfigScreenKt {
      * the location permission prompt while permission is missing, and otherwise the full scaffold.
      * Bit 0 of i marks the view model argument as already supplied.
      */
-    public static final void ConfigScreen(PanelViewModel configViewModel, Composer composer, int i) {
+    public static final void ConfigScreen(PanelViewModel configViewModel, k0.p_2 composer, int i) {
         SnapshotPolicies structuralPolicy = SnapshotPolicies.STRUCTURAL;
         composer.startRestartGroup(981453609);
         PanelViewModel scopeViewModel;
@@ -132,12 +123,12 @@ public abstract class ConfigScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners with a default factory must also be ViewModelStoreHolder instances, or
+                // Owners with a default factory must also be c.l_2 instances, or
                 // the casts below throw ClassCastException.
                 boolean hasDefaultFactory = storeOwner instanceof HasDefaultViewModelProviderFactory;
                 ExtrasHolder extras;
                 if (hasDefaultFactory) {
-                    extras = ((ViewModelStoreHolder) storeOwner).getExtras();
+                    extras = ((c.l_2) storeOwner).getExtras();
                 } else {
                     extras = EmptyExtras.INSTANCE;
                 }
@@ -145,24 +136,24 @@ public abstract class ConfigScreenKt {
                 composer.startGroupWithKey(1673618944);
                 ViewModelProviderImpl viewModelProviderImpl;
                 if (hasDefaultFactory) {
-                    ViewModelStore store = ((ViewModelStoreHolder) storeOwner).getStore();
-                    ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ViewModelStoreHolder) storeOwner).factoryLazy
+                    ViewModelStore store = ((c.l_2) storeOwner).getStore();
+                    ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((c.l_2) storeOwner).factoryLazy
                             .getValue();
                     viewModelProviderImpl = new ViewModelProviderImpl(store, factory, extras);
                 } else {
                     ViewModelProvider.Factory factory;
                     if (hasDefaultFactory) {
-                        factory = (ViewModelProvider.Factory) ((ViewModelStoreHolder) storeOwner).factoryLazy.getValue();
+                        factory = (ViewModelProvider.Factory) ((c.l_2) storeOwner).factoryLazy.getValue();
                     } else {
                         factory = DefaultFactory.INSTANCE;
                     }
                     ExtrasHolder fallbackExtras;
                     if (hasDefaultFactory) {
-                        fallbackExtras = ((ViewModelStoreHolder) storeOwner).getExtras();
+                        fallbackExtras = ((c.l_2) storeOwner).getExtras();
                     } else {
                         fallbackExtras = EmptyExtras.INSTANCE;
                     }
-                    viewModelProviderImpl = new ViewModelProviderImpl(((ViewModelStoreHolder) storeOwner).getStore(), factory,
+                    viewModelProviderImpl = new ViewModelProviderImpl(((c.l_2) storeOwner).getStore(), factory,
                             fallbackExtras);
                 }
                 ViewModelResolver resolver = (ViewModelResolver) viewModelProviderImpl.resolver;
@@ -210,30 +201,30 @@ public abstract class ConfigScreenKt {
             // Reading these states later makes this composition recompose when the flows emit.
             // Remembered values are matched by call position, so these calls must keep a fixed
             // order and count on every pass.
-            MutableState configState = StateHelpers.collectAsState(configFlow, composer);
-            MutableState configuredState = StateHelpers.collectAsState(viewModel.configured, composer);
-            MutableState oltsState = StateHelpers.collectAsState(viewModel.olts, composer);
-            State messageState = StateHelpers.collectAsState(viewModel.message, composer);
-            MutableState onusState = StateHelpers.collectAsState(viewModel.onus, composer);
-            MutableState pendingState = StateHelpers.collectAsState(viewModel.pending, composer);
-            MutableState logsState = StateHelpers.collectAsState(viewModel.logs, composer);
-            MutableState filterState = StateHelpers.collectAsState(viewModel.filter, composer);
-            MutableState progressState = StateHelpers.collectAsState(viewModel.progress, composer);
-            MutableState syncingState = StateHelpers.collectAsState(viewModel.syncing, composer);
-            MutableState selectionState = StateHelpers.collectAsState(viewModel.selection, composer);
-            MutableState errorsState = StateHelpers.collectAsState(viewModel.errors, composer);
-            MutableState historyState = StateHelpers.collectAsState(viewModel.history, composer);
-            MutableState detailsState = StateHelpers.collectAsState(viewModel.details, composer);
-            MutableState statusState = StateHelpers.collectAsState(viewModel.status, composer);
-            MutableState serversState = StateHelpers.collectAsState(viewModel.servers, composer);
-            MutableState portsState = StateHelpers.collectAsState(viewModel.ports, composer);
-            MutableState actionsState = StateHelpers.collectAsState(viewModel.actions, composer);
-            MutableState searchState = StateHelpers.collectAsState(viewModel.search, composer);
-            MutableState resultsState = StateHelpers.collectAsState(viewModel.results, composer);
-            MutableState loadingState = StateHelpers.collectAsState(viewModel.loading, composer);
-            State shareLocationState = StateHelpers.collectAsState(viewModel.shareLocation, composer);
-            MutableState dialogState = StateHelpers.collectAsState(viewModel.dialog, composer);
-            MutableState titleState = StateHelpers.collectAsState(viewModel.title, composer);
+            k0.z0_2 configState = StateHelpers.collectAsState(configFlow, composer);
+            k0.z0_2 configuredState = StateHelpers.collectAsState(viewModel.loggedIn, composer);
+            k0.z0_2 oltsState = StateHelpers.collectAsState(viewModel.queueLoadingState, composer);
+            k0.k2_2 messageState = StateHelpers.collectAsState(viewModel.statusMessage, composer);
+            k0.z0_2 onusState = StateHelpers.collectAsState(viewModel.searchResults, composer);
+            k0.z0_2 pendingState = StateHelpers.collectAsState(viewModel.pending, composer);
+            k0.z0_2 logsState = StateHelpers.collectAsState(viewModel.queueStatusState, composer);
+            k0.z0_2 filterState = StateHelpers.collectAsState(viewModel.selectedOltState, composer);
+            k0.z0_2 progressState = StateHelpers.collectAsState(viewModel.detailState, composer);
+            k0.z0_2 syncingState = StateHelpers.collectAsState(viewModel.selectedOnu, composer);
+            k0.z0_2 selectionState = StateHelpers.collectAsState(viewModel.diagState, composer);
+            k0.z0_2 errorsState = StateHelpers.collectAsState(viewModel.errors, composer);
+            k0.z0_2 historyState = StateHelpers.collectAsState(viewModel.queueItemsState, composer);
+            k0.z0_2 detailsState = StateHelpers.collectAsState(viewModel.errorDialog, composer);
+            k0.z0_2 statusState = StateHelpers.collectAsState(viewModel.infoDialog, composer);
+            k0.z0_2 serversState = StateHelpers.collectAsState(viewModel.reportRows, composer);
+            k0.z0_2 portsState = StateHelpers.collectAsState(viewModel.reportFilters, composer);
+            k0.z0_2 actionsState = StateHelpers.collectAsState(viewModel.reportLoaded, composer);
+            k0.z0_2 searchState = StateHelpers.collectAsState(viewModel.messageState, composer);
+            k0.z0_2 resultsState = StateHelpers.collectAsState(viewModel.confirmation, composer);
+            k0.z0_2 loadingState = StateHelpers.collectAsState(viewModel.update, composer);
+            k0.k2_2 shareLocationState = StateHelpers.collectAsState(viewModel.shareLocation, composer);
+            k0.z0_2 dialogState = StateHelpers.collectAsState(viewModel.dialog, composer);
+            k0.z0_2 titleState = StateHelpers.collectAsState(viewModel.title, composer);
             Boolean configured = (Boolean) configuredState.getValue();
             composer.startReplaceGroup(-1127045672);
             // The effect object is rebuilt when the configured state or the view model instance
@@ -243,10 +234,10 @@ public abstract class ConfigScreenKt {
             Object rememberedValue = composer.rememberedValue();
             SnapshotPolicies empty = ComposerSentinels.EMPTY;
             if (configuredChanged || rememberedValue == empty) {
-                rememberedValue = new ConfiguredEffect(viewModel, configuredState, null, 0);
+                rememberedValue = new ProvisionStartLambda(viewModel, configuredState, null, 0);
                 composer.updateRemembered(rememberedValue);
             }
-            BiCallback configuredEffect = (BiCallback) rememberedValue;
+            d5.e_2 configuredEffect = (d5.e_2) rememberedValue;
             composer.endGroup(false);
             Composables.effect(configuredEffect, configured, composer);
             // With no inputs, the saved value is never reset by recomposition. It is passed to the
@@ -258,9 +249,9 @@ public abstract class ConfigScreenKt {
                 rememberedValue2 = new InitialValueProvider(14);
                 composer.updateRemembered(rememberedValue2);
             }
-            Action initialValue = (Action) rememberedValue2;
+            d5.a_2 initialValue = (d5.a_2) rememberedValue2;
             composer.endGroup(false);
-            MutableState savedState = (MutableState) SaveableStates.rememberSaveable(noInputs, null, initialValue, composer, 3072, 6);
+            k0.z0_2 savedState = (k0.z0_2) SaveableStates.rememberSaveable(noInputs, null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(-1127038710);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -276,10 +267,10 @@ public abstract class ConfigScreenKt {
             boolean configuredChanged2 = composer.changed(configuredState) | composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (configuredChanged2 || rememberedValue4 == empty) {
-                rememberedValue4 = new ConfiguredEffect(viewModel, configuredState, null, 1);
+                rememberedValue4 = new ProvisionStartLambda(viewModel, configuredState, null, 1);
                 composer.updateRemembered(rememberedValue4);
             }
-            BiCallback configuredEffect2 = (BiCallback) rememberedValue4;
+            d5.e_2 configuredEffect2 = (d5.e_2) rememberedValue4;
             composer.endGroup(false);
             Composables.effect(configuredEffect2, configured2, composer);
             // Both launchers are registered before the branching so they exist on every screen.
@@ -291,7 +282,7 @@ public abstract class ConfigScreenKt {
                 rememberedValue6 = new ResultCallback(6);
                 composer.updateRemembered(rememberedValue6);
             }
-            Callback multipleResult = (Callback) rememberedValue6;
+            d5.c_2 multipleResult = (d5.c_2) rememberedValue6;
             composer.endGroup(false);
             ResultLauncher multipleLauncher = StateHelpers.rememberLauncher(multipleContract, multipleResult, composer, 48);
             composer.startReplaceGroup(-1126975557);
@@ -302,7 +293,7 @@ public abstract class ConfigScreenKt {
                 rememberedValue7 = Composables.mutableState(locationTracker.isGranted(), structuralPolicy);
                 composer.updateRemembered(rememberedValue7);
             }
-            State grantedState = (MutableState) rememberedValue7;
+            k0.k2_2 grantedState = (k0.z0_2) rememberedValue7;
             composer.endGroup(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.lifecycleOwner);
             composer.startReplaceGroup(-1126971192);
@@ -312,7 +303,7 @@ public abstract class ConfigScreenKt {
                 rememberedValue8 = new OltActionLambda(lifecycleOwner, viewModel, grantedState, 4);
                 composer.updateRemembered(rememberedValue8);
             }
-            Callback grantedObserver = (Callback) rememberedValue8;
+            d5.c_2 grantedObserver = (d5.c_2) rememberedValue8;
             composer.endGroup(false);
             // Keyed on the lifecycle owner, so the observer is disposed and registered again when
             // the owner changes.
@@ -325,7 +316,7 @@ public abstract class ConfigScreenKt {
                 rememberedValue9 = new ScreenCallbacks(viewModel, 3, grantedState);
                 composer.updateRemembered(rememberedValue9);
             }
-            Callback singleResult = (Callback) rememberedValue9;
+            d5.c_2 singleResult = (d5.c_2) rememberedValue9;
             composer.endGroup(false);
             ResultLauncher singleLauncher = StateHelpers.rememberLauncher(singleContract, singleResult, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -340,7 +331,7 @@ public abstract class ConfigScreenKt {
                 rememberedValue10 = new StartupLoginTask(context, multipleLauncher, configuredState, null);
                 composer.updateRemembered(rememberedValue10);
             }
-            BiCallback startupTask = (BiCallback) rememberedValue10;
+            d5.e_2 startupTask = (d5.e_2) rememberedValue10;
             composer.endGroup(false);
             Composables.effect(startupTask, configured3, composer);
             composer.startReplaceGroup(-1126933326);
@@ -348,7 +339,7 @@ public abstract class ConfigScreenKt {
             // after this point exists while unconfigured.
             if (!(Boolean) configuredState.getValue()) {
                 // Not configured yet: show the configuration editor
-                ConfigState config = (ConfigState) configState.getValue();
+                Config config = (Config) configState.getValue();
                 String message = (String) messageState.getValue();
                 boolean shareLocation = (Boolean) shareLocationState.getValue();
                 composer.startReplaceGroup(-1126923321);
@@ -361,9 +352,9 @@ public abstract class ConfigScreenKt {
                             "alternarCompartilharLocal(Z)V", 0, 0, 11);
                     composer.updateRemembered(rememberedValue11);
                 }
-                FunctionRef toggleShareRef = (FunctionRef) rememberedValue11;
+                e5.h_2 toggleShareRef = (e5.h_2) rememberedValue11;
                 composer.endGroup(false);
-                Callback callback = (Callback) toggleShareRef;
+                d5.c_2 callback = (d5.c_2) toggleShareRef;
                 composer.startReplaceGroup(-1126921420);
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object rememberedValue12 = composer.rememberedValue();
@@ -372,9 +363,9 @@ public abstract class ConfigScreenKt {
                             "editar(Lbr/com/exemplonet/teltania/Config;)V", 0, 0, 12);
                     composer.updateRemembered(rememberedValue12);
                 }
-                FunctionRef editRef = (FunctionRef) rememberedValue12;
+                e5.h_2 editRef = (e5.h_2) rememberedValue12;
                 composer.endGroup(false);
-                Callback callback2 = (Callback) editRef;
+                d5.c_2 callback2 = (d5.c_2) editRef;
                 composer.startReplaceGroup(-1126920684);
                 boolean changed3 = composer.changedInstance(viewModel);
                 Object rememberedValue13 = composer.rememberedValue();
@@ -382,9 +373,9 @@ public abstract class ConfigScreenKt {
                     rememberedValue13 = new FocusInvalidationFunction(0, viewModel, PanelViewModel.class, "salvar", "salvar()V", 0, 0, 29);
                     composer.updateRemembered(rememberedValue13);
                 }
-                FunctionRef saveRef = (FunctionRef) rememberedValue13;
+                e5.h_2 saveRef = (e5.h_2) rememberedValue13;
                 composer.endGroup(false);
-                Action action2 = (Action) saveRef;
+                d5.a_2 action2 = (d5.a_2) saveRef;
                 composer.startReplaceGroup(-1126919336);
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object rememberedValue14 = composer.rememberedValue();
@@ -392,7 +383,7 @@ public abstract class ConfigScreenKt {
                     rememberedValue14 = new AuthLambda(viewModel);
                     composer.updateRemembered(rememberedValue14);
                 }
-                BiCallback authCallback = (BiCallback) rememberedValue14;
+                d5.e_2 authCallback = (d5.e_2) rememberedValue14;
                 composer.endGroup(false);
                 OltScreens.ConfigMessageEditor(config, message, shareLocation, callback, callback2, action2, authCallback, composer, 0);
                 composer.endGroup(false);
@@ -421,7 +412,7 @@ public abstract class ConfigScreenKt {
                     rememberedValue15 = new ValueOrPermissionAction(1, singleLauncher);
                     composer.updateRemembered(rememberedValue15);
                 }
-                Action action3 = (Action) rememberedValue15;
+                d5.a_2 action3 = (d5.a_2) rememberedValue15;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1126895248);
                 boolean contextChanged = composer.changedInstance(context);
@@ -430,7 +421,7 @@ public abstract class ConfigScreenKt {
                     rememberedValue16 = new SettingsIntentAction(context, 1);
                     composer.updateRemembered(rememberedValue16);
                 }
-                Action action4 = (Action) rememberedValue16;
+                d5.a_2 action4 = (d5.a_2) rememberedValue16;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1126885619);
                 boolean contextChanged2 = composer.changedInstance(context);
@@ -439,7 +430,7 @@ public abstract class ConfigScreenKt {
                     rememberedValue17 = new SettingsIntentAction(context, 2);
                     composer.updateRemembered(rememberedValue17);
                 }
-                Action action5 = (Action) rememberedValue17;
+                d5.a_2 action5 = (d5.a_2) rememberedValue17;
                 composer.endGroup(false);
                 OltScreens.LocationPermissionPrompt(enabled, action3, action4, action5, composer, 0);
                 composer.endGroup(false);
@@ -458,7 +449,7 @@ public abstract class ConfigScreenKt {
                 rememberedValue18 = new OltTarget(viewModel, null);
                 composer.updateRemembered(rememberedValue18);
             }
-            BiCallback targetTask = (BiCallback) rememberedValue18;
+            d5.e_2 targetTask = (d5.e_2) rememberedValue18;
             composer.endGroup(false);
             // Keyed on a constant, so recomposition alone never restarts it. It starts again only
             // when this part is composed anew.
@@ -470,7 +461,7 @@ public abstract class ConfigScreenKt {
                 rememberedValue19 = new ScreenCallbacks(lifecycleOwner, 2, viewModel);
                 composer.updateRemembered(rememberedValue19);
             }
-            Callback callback5 = (Callback) rememberedValue19;
+            d5.c_2 callback5 = (d5.c_2) rememberedValue19;
             composer.endGroup(false);
             Composables.disposableEffect(lifecycleOwner, callback5, composer);
             composer.startReplaceGroup(-1126850036);
@@ -481,7 +472,7 @@ public abstract class ConfigScreenKt {
                 rememberedValue20 = Composables.mutableState(Boolean.FALSE, structuralPolicy);
                 composer.updateRemembered(rememberedValue20);
             }
-            MutableState expandedState = (MutableState) rememberedValue20;
+            k0.z0_2 expandedState = (k0.z0_2) rememberedValue20;
             composer.endGroup(false);
             composer.startReplaceGroup(-1126848148);
             Object rememberedValue21 = composer.rememberedValue();
@@ -491,7 +482,7 @@ public abstract class ConfigScreenKt {
             }
             // passwordDialogState is also handed to the top bar content, which can open the
             // dialog. dismissDialog receives it as well.
-            MutableState passwordDialogState = (MutableState) rememberedValue21;
+            k0.z0_2 passwordDialogState = (k0.z0_2) rememberedValue21;
             composer.endGroup(false);
             composer.startReplaceGroup(-1126846823);
             // The dialog is composed only while the flag is true. Its remembered slots vanish once
@@ -505,16 +496,16 @@ public abstract class ConfigScreenKt {
                             "trocarSenha(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 0);
                     composer.updateRemembered(rememberedValue22);
                 }
-                FunctionRef changePasswordRef = (FunctionRef) rememberedValue22;
+                e5.h_2 changePasswordRef = (e5.h_2) rememberedValue22;
                 composer.endGroup(false);
-                TriCallback changePassword = (TriCallback) changePasswordRef;
+                d5.f_2 changePassword = (d5.f_2) changePasswordRef;
                 composer.startReplaceGroup(-1126844350);
                 Object rememberedValue23 = composer.rememberedValue();
                 if (rememberedValue23 == empty) {
                     rememberedValue23 = new FlagSetterAction(passwordDialogState, 11);
                     composer.updateRemembered(rememberedValue23);
                 }
-                Action dismissDialog = (Action) rememberedValue23;
+                d5.a_2 dismissDialog = (d5.a_2) rememberedValue23;
                 composer.endGroup(false);
                 Dialogs.showDialog(changePassword, dismissDialog, composer, 48);
             }
@@ -529,7 +520,7 @@ public abstract class ConfigScreenKt {
                 rememberedValue24 = new CoroutineTask(mutableHolder, viewModel, messageState, null, 22);
                 composer.updateRemembered(rememberedValue24);
             }
-            BiCallback messageTask = (BiCallback) rememberedValue24;
+            d5.e_2 messageTask = (d5.e_2) rememberedValue24;
             composer.endGroup(false);
             Composables.effect(messageTask, str2, composer);
             // The scaffold slot order is fixed by the call: top bar, bottom bar, the holder-backed

@@ -4,7 +4,7 @@ import d5.a_2;
 import q4.y_2;
 
 /**
- * Mode 0 passes null to openDetail. Mode 1 reloads. Mode 2 checks ONU status. Mode 3 refreshes the
+ * Mode 0 passes null to diagState. Mode 1 reloads. Mode 2 checks ONU status. Mode 3 refreshes the
  * list with 3, and any other mode refreshes it with 5.
  */
 public final class NavAction implements a_2 {
@@ -21,13 +21,13 @@ public final class NavAction implements a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.viewModel.openDetail.f(null);
+                this.viewModel.diagState.f(null);
                 break;
             case 1:
-                PanelViewModel.reload(this.viewModel, 2);
+                PanelViewModel.refreshStatus(this.viewModel, 2);
                 break;
             case 2:
-                this.viewModel.checkOnuStatus(1, null);
+                this.viewModel.startReading(1, null);
                 break;
             case 3:
                 PanelViewModel.tryRefreshList(this.viewModel, 3);

@@ -16,8 +16,8 @@ import teltania.data.ScriptsUi;
 
 import o5.c1_2;
 
-import screens.CallbackRef;
-import screens.OltActionLambdaRef;
+import app.olt.ui.ActionHandler;
+import app.olt.ui.OltActionLambda;
 import app.olt.ui.OltScreens;
 
 /**
@@ -101,7 +101,7 @@ public final class OnuRefreshContent implements d5.f_2 {
             // a diagnostic target is set.
             if (((ScreenState) this.screenState.getValue()) == ScreenState.INICIO) {
                 composer.R(-638285335);
-                long j = this.viewModel.startTime;
+                long j = this.viewModel.lastFetchTime;
                 String str = (String) this.homeMessage.getValue();
                 composer.R(-638281336);
                 z0_2 mutableState = this.screenState;
@@ -109,12 +109,12 @@ public final class OnuRefreshContent implements d5.f_2 {
                 PanelViewModel panelViewModel = this.viewModel;
                 // All three captured values are tested with |, never with the short-circuit ||, so
                 // every check runs on every pass. The stored lambda is rebuilt if any one of them
-                // reports a change. A value newly captured by OltActionLambdaRef must be added to
+                // reports a change. A value newly captured by OltActionLambda must be added to
                 // this test too, or a stale lambda keeps the old value.
                 boolean zChanged = composer.f(mutableState) | composer.h(panelViewModel) | composer.f(booleanState);
                 Object objG = composer.G();
                 if (zChanged || objG == k0.l_2.a) {
-                    objG = new OltActionLambdaRef(panelViewModel, mutableState, booleanState, 5);
+                    objG = new OltActionLambda(panelViewModel, mutableState, booleanState, 5);
                     composer.b0(objG);
                 }
                 d5.c_2 homeCallback = (d5.c_2) objG;
@@ -132,10 +132,10 @@ public final class OnuRefreshContent implements d5.f_2 {
                 boolean zH0 = composer.h(panelViewModel2);
                 Object objG2 = composer.G();
                 if (zH0 || objG2 == k0.l_2.a) {
-                    // The two NavActionRef instances differ only in the trailing number and sit in
+                    // The two NavAction instances differ only in the trailing number and sit in
                     // separate cached slots. Changing one number leaves the other callback
                     // untouched.
-                    objG2 = new NavActionRef(panelViewModel2, 1);
+                    objG2 = new NavAction(panelViewModel2, 1);
                     composer.b0(objG2);
                 }
                 d5.a_2 action = (d5.a_2) objG2;
@@ -145,7 +145,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                 boolean zH1 = composer.h(panelViewModel3);
                 Object objG3 = composer.G();
                 if (zH1 || objG3 == k0.l_2.a) {
-                    objG3 = new NavActionRef(panelViewModel3, 2);
+                    objG3 = new NavAction(panelViewModel3, 2);
                     composer.b0(objG3);
                 }
                 d5.a_2 action2 = (d5.a_2) objG3;
@@ -157,7 +157,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                 if (zH2 || objG4 == k0.l_2.a) {
                     // This callback is tested against context only, not the view model. A new
                     // context rebuilds it, but a new view model does not.
-                    objG4 = new CallbackRef(2, context);
+                    objG4 = new ActionHandler(2, context);
                     composer.b0(objG4);
                 }
                 d5.c_2 callback = (d5.c_2) objG4;
@@ -266,14 +266,14 @@ public final class OnuRefreshContent implements d5.f_2 {
                     GeoPosition geoPosition2 = (GeoPosition) this.position.getValue();
                     // startTime is read as a plain field on the view model, unlike the other
                     // inputs, which come from k2_2 holders. The home screen reads the same field.
-                    long j2 = this.viewModel.startTime;
+                    long j2 = this.viewModel.lastFetchTime;
                     PanelViewModel panelViewModel11 = this.viewModel;
                     composer.R(-638201169);
                     boolean zH8 = composer.h(panelViewModel11);
                     Object objG12 = composer.G();
                     Object navActionRef3 = objG12;
                     if (zH8 || objG12 == k0.l_2.a) {
-                        navActionRef3 = new NavActionRef(panelViewModel11, 3);
+                        navActionRef3 = new NavAction(panelViewModel11, 3);
                         composer.b0(navActionRef3);
                     }
                     d5.a_2 action8 = (d5.a_2) navActionRef3;
@@ -284,7 +284,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                     Object objG13 = composer.G();
                     Object callbackRef2 = objG13;
                     if (zH9 || objG13 == k0.l_2.a) {
-                        callbackRef2 = new CallbackRef(3, panelViewModel12);
+                        callbackRef2 = new ActionHandler(3, panelViewModel12);
                         composer.b0(callbackRef2);
                     }
                     d5.c_2 callback3 = (d5.c_2) callbackRef2;
@@ -348,7 +348,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                     Object objG18 = composer.G();
                     Object navActionRef4 = objG18;
                     if (zH14 || objG18 == k0.l_2.a) {
-                        navActionRef4 = new NavActionRef(panelViewModel17, 4);
+                        navActionRef4 = new NavAction(panelViewModel17, 4);
                         composer.b0(navActionRef4);
                     }
                     d5.a_2 action11 = (d5.a_2) navActionRef4;
@@ -376,7 +376,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                     if (zH16 || objG20 == k0.l_2.a) {
                         // executarScript takes four arguments, as its descriptor shows. It is
                         // handed to the screen as d5.g_2 without any other cast in between.
-                        quaternaryReference = new QuaternaryReference(4, panelViewModel19, PanelViewModel.class, "executarScript", "executarScript(Lbr/com/mirerio/teltania/data/OnuPendente;Lbr/com/mirerio/teltania/data/ScriptProv;Ljava/util/Map;Ljava/lang/String;)V", 0, 0);
+                        quaternaryReference = new ProvisionSummaryRef(4, panelViewModel19, PanelViewModel.class, "executarScript", "executarScript(Lbr/com/mirerio/teltania/data/OnuPendente;Lbr/com/mirerio/teltania/data/ScriptProv;Ljava/util/Map;Ljava/lang/String;)V", 0, 0);
                         composer.b0(quaternaryReference);
                     }
                     e5.h_2 functionBase15 = (e5.h_2) quaternaryReference;

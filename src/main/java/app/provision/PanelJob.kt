@@ -3,24 +3,34 @@ package app.provision
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 import teltania.data.AutorizarPedido
 import teltania.data.GeoPosition
 
 /**
  * A coroutine body that the Java side starts like its own suspend lambdas (launchTask,
- * o5.y_2.q): invoked with the scope and the completion, it runs `run`.
+ * o5.y_2.q): invoked with the scope and the completion, it runs `run`. A failure ends there and
+ * its message goes to the owner's statusMessage.
  */
-abstract class PanelJob : d5.e_2 {
+abstract class PanelJob(private val owner: PanelViewModel) : d5.e_2 {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun e(p1: Any?, p2: Any?): Any? = suspend {
+        try {
+            run()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            owner.statusMessage.value = e.message ?: e.javaClass.simpleName
+        }
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
 /** The view model's own coroutines, by kind; the PanelViewModel methods that start them say which. */
 @Suppress("UNCHECKED_CAST")
-class VmTask(private val vm: PanelViewModel, private val kind: Int, private val a: Any?, private val b: Any?) : PanelJob() {
+class VmTask(private val vm: PanelViewModel, private val kind: Int, private val a: Any?, private val b: Any?) : PanelJob(vm) {
     override suspend fun run() {
         when (kind) {
             0 -> vm.pendingProvisionFetch()
@@ -34,7 +44,7 @@ class VmTask(private val vm: PanelViewModel, private val kind: Int, private val 
                 val args = a as Array<*>
                 vm.saveLocation(args[0] as LocalizacaoAlvo, args[1] as GeoPosition, b as DiagAlvo)
             }
-            5 -> QueueActions(vm, a as String).cancel()
+            5 -> QueueActions.of(vm, a as String).cancel()
             6 -> vm.loadScripts(a as Int)
             7 -> vm.onuListFetch(a as Int)
             8 -> {

@@ -9,7 +9,7 @@ import teltania.data.OnusResp
 
 class PanelLogin(
     private val viewModel: PanelViewModel,
-) : PanelJob() {
+) : PanelJob(viewModel) {
     private var task: (suspend () -> Unit)? = null
 
     /** The login of the form, as a task for launchTask. */

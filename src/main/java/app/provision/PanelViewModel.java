@@ -18,12 +18,9 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.Deferred;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -91,8 +88,6 @@ public class PanelViewModel extends AndroidViewModel {
     public int retryLimit = 120;
     public long retryDelayMs = 1000;
 
-    /** Work launched by launchTask ends here when it fails: its message goes to statusMessage. */
-    public final CoroutineContext errorHandler = new ErrorHandler();
     private final AtomicInteger loadings = new AtomicInteger();
     private final Map<String, GeoPosition> positions = new HashMap<>();
     private final Map<Integer, List> scripts = new HashMap<>();
@@ -102,44 +97,21 @@ public class PanelViewModel extends AndroidViewModel {
         super(application);
         prefs = new PrefsStore(application);
         api = new ApiClient(prefs);
-        json = JsonKt.Json(Json.Default, new app.olt.ui.Savers3(4));
+        json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        });
         locationTracker = new LocationTracker(application);
-        statusSource = new PermissionCheck(locationTracker);
+        statusSource = () -> locationTracker.hasLocationPermission();
         loggedIn = new r5.c0_2<>(!prefs.getString("token").isBlank());
         config = new r5.c0_2<>(loadConfig());
         dialog = new r5.c0_2<>(prefs.getString("nome_usuario"));
     }
 
-    private final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-        ErrorHandler() {
-            super(CoroutineExceptionHandler.Key);
-        }
-
-        @Override
-        public void handleException(CoroutineContext context, Throwable exception) {
-            String message = exception.getMessage();
-            statusMessage.setValue(message == null ? exception.getClass().getSimpleName() : message);
-        }
-    }
-
-    /** The location-permission check as a function, for the permission result callback. */
-    private static final class PermissionCheck implements d5.a_2 {
-        private final LocationTracker tracker;
-
-        PermissionCheck(LocationTracker tracker) {
-            this.tracker = tracker;
-        }
-
-        @Override
-        public Object a() {
-            return tracker.hasLocationPermission();
-        }
-    }
-
     // ---- tasks -----------------------------------------------------------------------------
 
     public final o5.p1_2 launchTask(d5.e_2 task) {
-        return o5.y_2.q(androidx.lifecycle.n0_2.g(this), errorHandler, task, 2);
+        return o5.y_2.q(androidx.lifecycle.n0_2.g(this), null, task, 3);
     }
 
     public final void beginLoading() {
@@ -151,7 +123,10 @@ public class PanelViewModel extends AndroidViewModel {
         queueLoadingState.setValue(loadings.decrementAndGet() > 0);
     }
 
-    /** Reloads the pending ONUs unless a reload is already running; false when one was. */
+    /**
+     * Reloads the pending ONUs unless a reload is already running; false when one was. The callers'
+     * number (3, 5 or 7) changes nothing.
+     */
     public static boolean tryRefreshList(PanelViewModel vm, int mask) {
         if (!vm.refreshInProgress.compareAndSet(false, true)) {
             return false;

@@ -13,6 +13,6 @@ internal suspend fun PanelViewModel.profilesFetch(oltId: Int) {
 }
 
 /** The profile suggestion of the selected pending ONU's OLT, as a task for launchTask. */
-class ProfilesFetch(private val oltId: Int, completion: Continuation<*>?, private val vm: PanelViewModel) : PanelJob() {
+class ProfilesFetch(private val oltId: Int, completion: Continuation<*>?, private val vm: PanelViewModel) : PanelJob(vm) {
     override suspend fun run() = vm.profilesFetch(oltId)
 }

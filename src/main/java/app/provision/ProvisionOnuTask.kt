@@ -40,7 +40,7 @@ class ProvisionOnuTask(
     private val slot: String,
     private val provisioning: Boolean,
     completion: Continuation<*>?,
-) : PanelJob() {
+) : PanelJob(vm) {
     override suspend fun run() {
         val pid = UUID.randomUUID().toString()
         vm.errors.value = ProgressUiState(acao, "$oltNome · $sn", 0, 0, 0, false, "entrando na OLT", "", false)

@@ -1,6 +1,6 @@
 package app.provision;
 
-import app.panel.SyncCoroutine;
+import app.olt.ui.CoroutineTask;
 import d5.e_2;
 import k0.z0_2;
 import o5.w_2;
@@ -56,11 +56,11 @@ public final class ProvisionStartLambda extends i_2 implements e_2 {
                     PanelViewModel.tryRefreshList(this.viewModel, 7);
                     o5.y_2.q(androidx.lifecycle.n0_2.g(this.viewModel), null, new RefreshTask(0, null, this.viewModel), 3);
                     PanelViewModel panelViewModel2 = this.viewModel;
-                    // The autoRefresh flag means SyncCoroutine starts at most once per view model,
+                    // The autoRefresh flag means the queue follow-up starts at most once per view model,
                     // even if this body runs again. The flag is set before the launch.
                     if (!panelViewModel2.autoRefresh) {
                         panelViewModel2.autoRefresh = true;
-                        o5.y_2.q(androidx.lifecycle.n0_2.g(panelViewModel2), null, new SyncCoroutine(panelViewModel2, null, 27), 3);
+                        o5.y_2.q(androidx.lifecycle.n0_2.g(panelViewModel2), null, new CoroutineTask(panelViewModel2, null, 27), 3);
                     }
                 }
                 return y_2.a;

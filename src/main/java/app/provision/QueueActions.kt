@@ -4,12 +4,17 @@ import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import teltania.data.RelatorioResp
 
-class QueueActions(
+class QueueActions private constructor(
     private val viewModel: PanelViewModel,
     private val payload: String,
-) : PanelJob() {
+) : PanelJob(viewModel) {
     /** The report load, as a task for launchTask. */
     constructor(viewModel: PanelViewModel, completion: Continuation<*>?) : this(viewModel, "")
+
+    companion object {
+        /** The actions on the queued request `id` (cancel). */
+        internal fun of(viewModel: PanelViewModel, id: String) = QueueActions(viewModel, id)
+    }
 
     override suspend fun run() = fetchReport()
 

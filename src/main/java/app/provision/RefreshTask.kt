@@ -38,7 +38,7 @@ internal suspend fun PanelViewModel.refreshQueue(showLoading: Boolean) {
 }
 
 /** Mode 0 reloads the queue; the other mode reloads the mass outages ("Atualizar" on Massivas). */
-class RefreshTask(private val mode: Int, completion: Continuation<*>?, private val vm: PanelViewModel) : PanelJob() {
+class RefreshTask(private val mode: Int, completion: Continuation<*>?, private val vm: PanelViewModel) : PanelJob(vm) {
     constructor(vm: PanelViewModel, completion: Continuation<*>?) : this(1, completion, vm)
 
     override suspend fun run() = if (mode == 0) vm.refreshQueueTask() else vm.startupRoutine()

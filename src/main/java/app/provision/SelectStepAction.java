@@ -21,10 +21,10 @@ public final class SelectStepAction implements a_2 {
 
     @Override
     public final Object a() {
-        // Stores the tab and passes null to openDetail. PROVISIONAR also refreshes the list.
+        // Stores the tab and passes null to diagState. PROVISIONAR also refreshes the list.
         // RELATORIO launches QueueActions only while flagState is false.
         this.selectedState.setValue(this.step);
-        this.viewModel.openDetail.f(null);
+        this.viewModel.diagState.f(null);
         ScreenState step = this.step;
         if (step == ScreenState.PROVISIONAR) {
             PanelViewModel.tryRefreshList(this.viewModel, 7);

@@ -19,6 +19,6 @@ internal suspend fun PanelViewModel.startupRoutine() {
 }
 
 /** The startup work as a task for launchTask. */
-class StartupTask(private val vm: PanelViewModel, completion: Continuation<*>?) : PanelJob() {
+class StartupTask(private val vm: PanelViewModel, completion: Continuation<*>?) : PanelJob(vm) {
     override suspend fun run() = vm.startupTask()
 }

@@ -88,7 +88,12 @@ class ApiClient(@JvmField val settings: PrefsStore?) {
         private val shared = OkHttpClient()
         private val json = Json { ignoreUnknownKeys = true }
 
+        /** The `base_url` setting followed by the path; with no address set, ApiException 0. */
         @JvmStatic
-        fun resolveUrl(client: ApiClient, path: String): String = client.settings!!.getString("base_url") + path
+        fun resolveUrl(client: ApiClient, path: String): String {
+            val base = client.settings!!.getString("base_url")
+            if (base.isBlank()) throw ApiException(0, "Configure o endereço do painel.", false)
+            return base + path
+        }
     }
 }

@@ -6,4 +6,14 @@ public class a_2 {
     public static i1.b_2 H(int id, k0.p_2 composer) {
         return new i1.b_2(id);
     }
+
+    /** Kotlin's Char.isWhitespace (CharsKt). */
+    public static boolean B(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Kotlin's Closeable.closeFinally (use { }). */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (minified): Kotlin outlines for data-class hashCode/toString and string
-// concatenation; Compose members are added by the Compose stand-in.
+// concatenation; s and u are Compose members (Compose stand-in).
 package b0;
 
 public final class o_2 {

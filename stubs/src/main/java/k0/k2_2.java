@@ -1,5 +1,6 @@
 // Stand-in for Compose's State.
 package k0;
 
-public interface k2_2 extends State {
+public interface k2_2 {
+    Object getValue();
 }

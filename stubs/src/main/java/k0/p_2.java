@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 
-public class p_2 implements Composer, runtime.UiComposer {
+public class p_2 implements runtime.UiComposer {
     /** Key of the group that holds one emitted node. */
     static final int NODE_KEY = 125;
 
@@ -206,6 +206,9 @@ public class p_2 implements Composer, runtime.UiComposer {
                 }
                 view.addView(child);
             }
+        }
+        for (View child : want) {
+            v1.Modifiers.layout(child, view);
         }
     }
 
@@ -409,7 +412,7 @@ public class p_2 implements Composer, runtime.UiComposer {
         p(false);
     }
 
-    // The named forms (k0.Composer, runtime.UiComposer) used by the hand-renamed files.
+    // The named forms used by the hand-renamed files (ConfigScreenKt, LabelComposable).
 
     public final void startRestartGroup(int key) {
         T(key);

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (minified): Kotlin data-class hashCode outline a; Compose members are added by the
-// Compose stand-in.
+// Stand-in for an R8 outline class (minified): a = one step of a Kotlin data-class hashCode over an Int field.
 package n;
 
 public final class h_2 {

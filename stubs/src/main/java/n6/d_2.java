@@ -43,4 +43,9 @@ public class d_2 {
     public static w0.q_2 l(w0.q_2 modifier, float alpha) {
         return modifier.f(new v1.Modifiers.Alpha(alpha));
     }
+
+    /** Kotlin's Float.coerceIn (RangesKt). */
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -23,8 +23,8 @@ public final class l_2 {
         return CollectionsKt.toSet(items);
     }
 
-    public static List c0(List items) {
-        return CollectionsKt.filterNotNull(items);
+    public static ArrayList c0(List items) {
+        return (ArrayList) CollectionsKt.filterNotNullTo(items, new ArrayList());
     }
 
     public static List n0(List first, List second) {

@@ -26,6 +26,25 @@ public final class Modifiers {
         }
     }
 
+    private static final java.util.WeakHashMap<View, float[]> sizes = new java.util.WeakHashMap<>();
+
+    /** Gives child the layout params its modifier asked for, in the type its parent takes. */
+    public static void layout(View child, ViewGroup parent) {
+        float[] size = sizes.get(child);
+        int width = size == null ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) size[0];
+        int height = size == null ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) size[1];
+        float weight = size == null ? 0 : size[2];
+        ViewGroup.LayoutParams old = child.getLayoutParams();
+        if (parent instanceof LinearLayout) {
+            if (!(old instanceof LinearLayout.LayoutParams) || old.width != width || old.height != height
+                    || ((LinearLayout.LayoutParams) old).weight != weight) {
+                child.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));
+            }
+        } else if (!(old instanceof android.widget.FrameLayout.LayoutParams) || old.width != width || old.height != height) {
+            child.setLayoutParams(new android.widget.FrameLayout.LayoutParams(width, height));
+        }
+    }
+
     public static void flatten(w0.q_2 modifier, ArrayList<w0.q_2> out) {
         if (modifier instanceof w0.q_2.Then) {
             flatten(((w0.q_2.Then) modifier).a, out);
@@ -77,7 +96,10 @@ public final class Modifiers {
             }
         }
         view.setPadding(Math.round(padding[0] * density), Math.round(padding[1] * density), Math.round(padding[2] * density), Math.round(padding[3] * density));
-        view.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));
+        sizes.put(view, new float[]{width, height, weight});
+        if (view.getParent() instanceof ViewGroup) {
+            layout(view, (ViewGroup) view.getParent());
+        }
         view.setAlpha(alpha);
         if (click != null) {
             Click c = click;

@@ -68,8 +68,8 @@ public final class ActionHandler implements d5.c_2 {
                 int i = p.oltId;
                 panelViewModel.getClass();
                 panelViewModel.launchTask(new ProfilesFetch(i, null, panelViewModel));
-                panelViewModel.selectScripts(i);
-                panelViewModel.startLocation();
+                panelViewModel.carregarScripts(i);
+                panelViewModel.comecarAPosicionar();
                 break;
         }
         return q4.y_2.a;

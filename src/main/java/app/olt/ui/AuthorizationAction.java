@@ -64,16 +64,16 @@ public final class AuthorizationAction implements d5.a_2 {
                     if (((ScreenState) screen.getValue()) == ScreenState.PROVISIONAR) {
                         handled = PanelViewModel.tryRefreshList(viewModel, 5);
                     } else if (((ScreenState) screen.getValue()) == ScreenState.BUSCA) {
-                        // When m5.h_2.n0 holds for lastCommandText, no search is launched and the
+                        // When m5.h_2.n0 holds for lastQuery, no search is launched and the
                         // call counts as not handled.
-                        if (m5.h_2.n0(viewModel.lastCommandText)) {
+                        if (m5.h_2.n0(viewModel.lastQuery)) {
                             handled = false;
                         } else {
-                            String term = viewModel.lastCommandText;
+                            String term = viewModel.lastQuery;
                             e5.j_2.e(term, "termo");
                             viewModel.launchTask(new PanelLogin(term, null, viewModel));
                         }
-                    } else if (((ScreenState) screen.getValue()) == ScreenState.STARTUP) {
+                    } else if (((ScreenState) screen.getValue()) == ScreenState.LISTA) {
                         viewModel.launchTask(new StartupTask(viewModel, null));
                     } else {
                         viewModel.launchTask(new QueueActions(viewModel, null));

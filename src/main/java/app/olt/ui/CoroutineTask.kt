@@ -12,7 +12,7 @@ import teltania.data.VersaoAppResp
  * Coroutines of the main screen, by kind: 21 downloads the app update again, 22 is the effect
  * keyed on the status message (the snackbar), 27 follows the queue while requests are unfinished.
  */
-class CoroutineTask private constructor(private val kind: Int, private val vm: PanelViewModel, private val value: Any?) : PanelJob() {
+class CoroutineTask private constructor(private val kind: Int, private val vm: PanelViewModel, private val value: Any?) : PanelJob(vm) {
     constructor(vm: PanelViewModel, value: UpdateState, completion: Continuation<*>?, kind: Int) : this(kind, vm, value)
 
     constructor(holder: Any?, vm: PanelViewModel, messageState: Any?, completion: Continuation<*>?, kind: Int) : this(kind, vm, holder)

@@ -116,13 +116,13 @@ public final class LoginFormContent implements d5.e_2 {
             float smallGap = 8;
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
             long versionSize = n6.l_2.i0(13);
-            long versionColor = OltTheme.secondaryTextColor(composer);
+            long versionColor = ThemeKt.getPrimaryColor(composer);
             l5_2.b("v1.43", new WithAlignmentLineElement(baseline), versionColor, versionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131056);
             // Closes the title row.
             composer.p(true);
             long hintSize = n6.l_2.i0(13);
-            l5_2.b("Entre com seu usuário e senha do painel.", null, OltTheme.secondaryTextColor(composer), hintSize, null, null, 0L, null, 0L, 0,
+            l5_2.b("Entre com seu usuário e senha do painel.", null, ThemeKt.getPrimaryColor(composer), hintSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
 
@@ -186,7 +186,7 @@ public final class LoginFormContent implements d5.e_2 {
             }
             d5.a_2 onLogin = (d5.a_2) loginHandler;
             composer.p(false);
-            u3.b(onLogin, fillWidth, canLogin, null, null, null, null, null, ComposableSingletons2.lambda8, composer, 805306416, 504);
+            u3.b(onLogin, fillWidth, canLogin, null, null, null, null, null, ComposableSingletons2.loginLabelRef, composer, 805306416, 504);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
 
             // Toggle for the advanced section
@@ -207,7 +207,7 @@ public final class LoginFormContent implements d5.e_2 {
             // NullPointerException.
             if ((Boolean) advancedState.getValue()) {
                 Config config = this.panelConfig;
-                String address = config.a;
+                String address = config.baseUrl;
                 composer.R(-1836685515);
                 d5.c_2 onConfigChanged = this.onPanelConfigChanged;
                 // Rebuilt when either onPanelConfigChanged or config changes, so the updater holds
@@ -215,7 +215,7 @@ public final class LoginFormContent implements d5.e_2 {
                 boolean addressChanged = composer.f(onConfigChanged) | composer.f(config);
                 Object addressHandler = composer.G();
                 if (addressChanged || addressHandler == empty) {
-                    addressHandler = new ConfigFieldUpdater(onConfigChanged, config, 0);
+                    addressHandler = new StringUpdateHandler(onConfigChanged, config, 0);
                     composer.b0(addressHandler);
                 }
                 d5.c_2 onAddressChange = (d5.c_2) addressHandler;
@@ -223,21 +223,21 @@ public final class LoginFormContent implements d5.e_2 {
                 OltScreens.LabeledField("Endereço do painel", address, false, false, 0, onAddressChange, composer, 6, 28);
                 float tinyGap = 6;
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, tinyGap));
-                String caPem = config.b;
+                String caPem = config.apiCaPem;
                 composer.R(-1836680462);
                 boolean caChanged = composer.f(onConfigChanged) | composer.f(config);
                 Object caHandler = composer.G();
                 if (caChanged || caHandler == empty) {
                     // Code 1 edits the CA text (config.b), with the same keys as the address
                     // handler.
-                    caHandler = new ConfigFieldUpdater(onConfigChanged, config, 1);
+                    caHandler = new StringUpdateHandler(onConfigChanged, config, 1);
                     composer.b0(caHandler);
                 }
                 d5.c_2 onCaChange = (d5.c_2) caHandler;
                 composer.p(false);
                 OltScreens.LabeledField("CA do painel em PEM (opcional)", caPem, false, false, 3, onCaChange, composer, 24582, 12);
                 w0.q_2 helpModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, tinyGap, 0.0F, 0.0F, 13);
-                u3.h(this.onCertHelp, helpModifier, false, null, null, null, null, ComposableSingletons2.lambda9, composer, 805306416, 508);
+                u3.h(this.onCertHelp, helpModifier, false, null, null, null, null, ComposableSingletons2.saveLabelRef, composer, 805306416, 508);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                 u3.f(null, 0.0F, 0L, composer, 0, 7);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -289,7 +289,7 @@ public final class LoginFormContent implements d5.e_2 {
                         ? "Ligado: enquanto o app estiver ativo, o NOC vê sua posição em tempo real."
                         : "Desligado: o NOC não vê sua posição.";
                 long i0 = n6.l_2.i0(12);
-                l5_2.b(str6, null, OltTheme.secondaryTextColor(composer), i0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                l5_2.b(str6, null, ThemeKt.getPrimaryColor(composer), i0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Closes the text column.
                 composer.p(true);
                 androidx.compose.material3.a_2.a(z2, this.onSharingChanged, null, false, null, composer, 0);

@@ -133,7 +133,7 @@ public final class OltActionLambda implements d5.c_2 {
                             // false.
                             if (((app.provision.ScreenState) currentScreen.getValue()) == app.provision.ScreenState.PROVISIONAR) {
 
-                                app.provision.PanelViewModel.tryRefreshList$default(viewModel, 7);
+                                app.provision.PanelViewModel.tryRefreshList(viewModel, 7);
                             }
                             if (((app.provision.ScreenState) currentScreen.getValue()) == app.provision.ScreenState.RELATORIO && !((Boolean) booleanState.getValue()).booleanValue()) {
 

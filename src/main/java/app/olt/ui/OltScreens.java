@@ -214,7 +214,7 @@ public abstract class OltScreens {
             d5.c_2 aoEditar, d5.a_2 aoSalvar, d5.e_2 aoEntrar, k0.p_2 composer, int changed) {
         k0.t0_2 policy = k0.t0_2.i;
         e5.j_2.e(cfg, "cfg");
-        String endereco = cfg.endereco;
+        String endereco = cfg.usuarioPainel;
         e5.j_2.e(recado, "recado");
         e5.j_2.e(aoAlternarLocal, "aoAlternarLocal");
         e5.j_2.e(aoEditar, "aoEditar");
@@ -228,7 +228,7 @@ public abstract class OltScreens {
             composer.L();
         } else {
             composer.R(1836066964);
-            // enderecoState is reset to cfg.endereco whenever that value changes. textoState and
+            // enderecoState is reset to cfg.usuarioPainel whenever that value changes. textoState and
             // flagState start as "" and false once and are not reset by a new cfg.
             boolean invalid = composer.f(endereco);
             Object remembered = composer.G();
@@ -257,13 +257,13 @@ public abstract class OltScreens {
             composer.p(false);
             long fundo = ((g0.b1_2) composer.k(g0.d1_2.a)).n;
             d5_2.a(androidx.compose.foundation.layout.c_2.b, null, fundo, 0L, 0.0F, 0.0F, null,
-                    s0.f_2.b(823006676, new ConfigEditorContent(recado, enderecoState, aoEntrar, cfg, aoEditar,
+                    s0.f_2.b(823006676, new LoginFormContent(recado, enderecoState, aoEntrar, cfg, aoEditar,
                             aoSalvar, textoState, flagState, local, aoAlternarLocal), composer), composer, 12582918,
                     122);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfigMessageEditorRestart(cfg, recado, local, aoAlternarLocal, aoEditar, aoSalvar, aoEntrar,
+            scope.d = new ScreenContentLambda(cfg, recado, local, aoAlternarLocal, aoEditar, aoSalvar, aoEntrar,
                     changed);
         }
     }

@@ -81,7 +81,7 @@ public final class OltStatusCardContent implements d5.f_2 {
                         boolean stateChanged = composer.f(elapsedSeconds);
                         Object rememberedEffect = composer.G();
                         if (stateChanged || rememberedEffect == empty) {
-                            rememberedEffect = new ElapsedTicker(elapsedSeconds, null, 0);
+                            rememberedEffect = new PollingCounter(elapsedSeconds, null, 0);
                             composer.b0(rememberedEffect);
                         }
                         d5.e_2 tickEffect = (d5.e_2) rememberedEffect;

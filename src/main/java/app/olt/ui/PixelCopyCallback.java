@@ -6,14 +6,14 @@ import android.view.PixelCopy;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Encodes the copied bitmap as JPEG at quality 85 and hands the bytes to ScreenshotSender, or null
+ * Encodes the copied bitmap as JPEG at quality 85 and hands the bytes to ScreenCallbacks, or null
  * if anything failed.
  */
 public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedListener {
     public final Bitmap bitmap;
-    public final ScreenshotSender callback;
+    public final ScreenCallbacks callback;
 
-    public PixelCopyCallback(Bitmap bitmap, ScreenshotSender screenshotSender) {
+    public PixelCopyCallback(Bitmap bitmap, ScreenCallbacks screenshotSender) {
         this.bitmap = bitmap;
         this.callback = screenshotSender;
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.provision.PermissionMonitor;
+import app.provision.PanelViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,7 +62,7 @@ public final class ScreenCallbacks implements d5.c_2 {
             case 2:
                 {
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
-                    PermissionMonitor monitor = (PermissionMonitor) second;
+                    PanelViewModel monitor = (PanelViewModel) second;
                     e5.j_2.e((k0.g0_2) obj, "$this$DisposableEffect");
                     r3.c_2 observer = new r3.c_2(1, monitor);
                     lifecycleOwner.c().a(observer);
@@ -72,7 +72,7 @@ public final class ScreenCallbacks implements d5.c_2 {
                 }
             case 3:
                 {
-                    PermissionMonitor monitor = (PermissionMonitor) first;
+                    PanelViewModel monitor = (PanelViewModel) first;
                     k0.z0_2 state = (k0.z0_2) second;
                     e5.j_2.e((Map) obj, "it");
                     // The result map itself is not read. The state is reloaded from the monitor's

@@ -131,7 +131,7 @@ class FilaService : Service() {
                     } catch (e: Exception) {
                         // 404: o pedido não existe mais na fila — para de acompanhar. Qualquer
                         // outro erro mantém o id para a próxima rodada.
-                        if ((e as? ApiException)?.code == 404) {
+                        if ((e as? ApiException)?.statusCode == 404) {
                             service.trackedIds.remove(id)
                         }
                         continue

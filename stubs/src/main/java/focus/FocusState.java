@@ -1,0 +1,9 @@
+// Stand-in for Compose's FocusStateImpl.
+package focus;
+
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

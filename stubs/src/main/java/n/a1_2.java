@@ -1,0 +1,5 @@
+// Stand-in for a Compose-internal registry entry (a dispose branch only).
+package n;
+
+public final class a1_2 {
+}

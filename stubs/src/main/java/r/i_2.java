@@ -1,0 +1,5 @@
+// Stand-in for Compose's InteractionSource.
+package r;
+
+public interface i_2 {
+}
