@@ -1,10 +1,10 @@
 package k0
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.provision.PanelJob
 import app.provision.PanelViewModel
 import app.provision.UpdateState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import teltania.data.VersaoAppResp
 

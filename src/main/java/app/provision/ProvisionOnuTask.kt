@@ -68,7 +68,7 @@ class ProvisionOnuTask(
             val job = runCatching { vm.json.decodeFromString(FilaJob.serializer(), vm.api.get("/api/v1/prov/fila/" + e.pedidoId)) }.getOrNull()
             vm.errorDialog.value = FilaEnvelope(if (job == null) 1 else 3, true, job, "", "")
             val app = vm.getApplication<android.app.Application>()
-            app.startService(Intent(app, br.com.mirerio.teltania.fila.FilaService::class.java).putStringArrayListExtra("ids", arrayListOf(e.pedidoId)))
+            app.startService(Intent().setClassName(app, "br.com.mirerio.teltania.fila.FilaService").putStringArrayListExtra("ids", arrayListOf(e.pedidoId)))
             vm.refreshQueue(false)
         } catch (e: Exception) {
             val reason = e.message ?: e.javaClass.simpleName

@@ -1,8 +1,8 @@
 package app.provision
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 
 internal suspend fun PanelViewModel.refreshQueueTask() {

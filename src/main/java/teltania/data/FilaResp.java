@@ -25,7 +25,7 @@ public final class FilaResp {
     public static final a_2[] serializers = {null, null, new c_2(FilaJobSerializer.INSTANCE)};
     public final int count;
     public final int waiting;
-    public final List data;
+    public final List<FilaJob> data;
 
     // Each bit of mask marks a property that was present in the decoded input.
     public FilaResp(int mask, int count, int waiting, List data) {

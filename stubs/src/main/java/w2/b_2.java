@@ -5,7 +5,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 
-public final class b_2 {
+public class b_2 {
     private final Context context;
     private final String channelId;
     private e3.y_2 style;
@@ -44,7 +44,9 @@ public final class b_2 {
         Notification.Builder builder = new Notification.Builder(context, channelId)
                 .setSmallIcon(p.icon).setContentTitle(e).setContentText(f).setSubText(k)
                 .setContentIntent(g).setPriority(h).setCategory(l)
-                .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0);
+                .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0)
+                .setOngoing((flags & Notification.FLAG_ONGOING_EVENT) != 0)
+                .setOnlyAlertOnce((flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
         if (style != null) {
             builder.setStyle(new Notification.BigTextStyle().bigText(style.f));
         }

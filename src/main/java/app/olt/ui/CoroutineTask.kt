@@ -1,11 +1,11 @@
 package app.olt.ui
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.provision.PanelJob
 import app.provision.PanelViewModel
 import app.provision.UpdateState
 import app.provision.refreshLoop
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import teltania.data.VersaoAppResp
 
 /**

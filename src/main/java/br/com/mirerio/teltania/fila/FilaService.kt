@@ -96,9 +96,12 @@ class FilaService : Service() {
         // time, before giving up.
         private const val ESPERAS_VAZIAS_PARA_ENCERRAR = 18
         private const val ID_NOTIFICACAO = 4001
+        // Read as FilaService.zero by QueueDrainContinuation and Savers3.
+        const val zero = 0
 
         // Takes the service explicitly because it lives in the companion object, and reads the
         // service's private collections directly. A new ApiClient is built for each loop run.
+        @JvmStatic
         suspend fun pollOrderQueue(service: FilaService) {
             val api = ApiClient(ApiConfig(service.applicationContext))
             var esperasVazias = 0
@@ -305,7 +308,7 @@ class FilaService : Service() {
      * se não estiver lá, no progresso da ordem (GET /api/v1/prov/progresso). Devolve o texto de
      * status da rodada ("" se não há o que dizer) ou null se a API não respondeu a nada.
      */
-    private suspend fun pollProgress(api: ApiClient): String? {
+    suspend fun pollProgress(api: ApiClient): String? {
         // A lista pode falhar; a consulta individual de cada pedido segue assim mesmo.
         val lista = try {
             // Lists the whole queue once per round so every uncertain request can be matched
@@ -322,9 +325,9 @@ class FilaService : Service() {
         for (p in uncertainRequests.values.toList()) {
             // Mesmo serial e OLT, criado no máximo 2 min antes do envio (folga de relógio); sem
             // data legível, a linha também conta.
-            val cedoDemais = p.since - 120_000L
+            val cedoDemais = p.desde - 120_000L
             val naTabelaDeMidia = lista?.firstOrNull {
-                it.sn.equals(p.serial, ignoreCase = true) && it.oltId == p.oltId &&
+                it.sn.equals(p.sn, ignoreCase = true) && it.oltId == p.oltId &&
                     runCatching {
                         // A missing creation date parses an empty string, which throws and falls
                         // back to true, as does any unparseable date.
@@ -364,7 +367,7 @@ class FilaService : Service() {
                         QueueNotifier.showNotification(
                             applicationContext,
                             p.pid,
-                            "✓ ${if (p.action == "desprovisionar") "Remoção" else "Provisionamento"} " +
+                            "✓ ${if (p.acao == "desprovisionar") "Remoção" else "Provisionamento"} " +
                                 "concluído",
                             p.summary(),
                             p.summary(),
@@ -372,18 +375,18 @@ class FilaService : Service() {
                         )
                     } else {
                         QueueNotifier.notifyError(
-                            applicationContext, p.pid, p.action,
+                            applicationContext, p.pid, p.acao,
                             p.summary(), "",
                         )
                     }
                 } else status = "${p.summary()} — comandos sendo enviados à OLT agora."
-            } else if (System.currentTimeMillis() - p.since > if (p.pid in confirmedIds) 20 * 60L * 1000 else 6 * 60L * 1000) {
+            } else if (System.currentTimeMillis() - p.desde > if (p.pid in confirmedIds) 20 * 60L * 1000 else 6 * 60L * 1000) {
                 // Prazo vencido sem confirmação: para de acompanhar e avisa o técnico.
                 uncertainRequests.remove(p.pid)
                 QueueNotifier.showNotification(
                     applicationContext,
                     p.pid,
-                    "⚠ ${if (p.action == "desprovisionar") "Remoção" else "Provisionamento"} sem confirmação",
+                    "⚠ ${if (p.acao == "desprovisionar") "Remoção" else "Provisionamento"} sem confirmação",
                     p.summary(),
                     p.summary() + "\n\nO painel não confirmou este pedido. Confira o serial na aba Buscar " +
                         "antes de reenviar, ou fale com o NOC.",
