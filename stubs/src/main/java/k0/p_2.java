@@ -86,7 +86,7 @@ public class p_2 implements runtime.UiComposer {
         this.context = context;
     }
 
-    /** Runs content as the root of a pass, emitting its views into rootView. Effects run after the pass. */
+    /** Runs content as the root of a pass, emitting its views into rootView; its effects wait for runEffects(). */
     public final void composeRoot(ViewGroup rootView, HashMap<Object, Object> rootLocals, d5.e_2 content) {
         frames.clear();
         nodes.clear();
@@ -101,6 +101,10 @@ public class p_2 implements runtime.UiComposer {
         nodes.clear();
         sync(rootNode);
         rootComposed = true;
+    }
+
+    /** Runs the effects the last pass queued (after it, so their state writes schedule a new pass). */
+    public final void runEffects() {
         ArrayList<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable effect : effects) {

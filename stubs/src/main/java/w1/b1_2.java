@@ -70,6 +70,7 @@ public class b1_2 extends FrameLayout {
         } finally {
             composing = outer;
         }
+        composer.runEffects();
     }
 
     private HashMap<Object, Object> rootLocals() {

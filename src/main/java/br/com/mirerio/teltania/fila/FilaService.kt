@@ -353,7 +353,7 @@ class FilaService : Service() {
             if (p1o != null) {
                 temResposta = true
             }
-            // When the order is not found, a deadline counts from since: 6 min (360,000 ms), or 20
+            // When the order is not found, a deadline counts from desde: 6 min (360,000 ms), or 20
             // min (1,200,000 ms) if an earlier round found it. Until the deadline passes, a
             // waiting request may fill an empty status.
             if (p1o?.achou == true) {
