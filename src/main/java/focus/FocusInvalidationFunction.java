@@ -39,9 +39,11 @@ import coroutines.FinishingState;
 import coroutines.IncompleteState;
 import coroutines.Launcher;
 
+import d5.Function0;
+
+import e5.h_2;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
 
 import strings.StringChecks;
 import strings.StringOps;
@@ -57,7 +59,7 @@ import ui.util.MutableVector;
  * One function-reference type backs many callbacks. functionId picks the body in invoke, and
  * receiver must be of the type that case casts it to, or invoke throws ClassCastException.
  */
-public final class FocusInvalidationFunction extends FunctionReference implements Function0 {
+public final class FocusInvalidationFunction extends h_2 implements Function0 {
     public final int functionId;
 
     public FocusInvalidationFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {

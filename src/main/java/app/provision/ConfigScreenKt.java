@@ -9,7 +9,7 @@ import app.olt.ui.OltActionLambda;
 import app.olt.ui.OltScreenContent;
 import app.olt.ui.OltScreens;
 import app.olt.ui.PanelContent;
-import app.olt.ui.ResultCallback;
+import app.olt.ui.Savers3;
 import app.olt.ui.ScreenCallbacks;
 import app.olt.ui.SettingsIntentAction;
 import app.olt.ui.StartupLoginTask;
@@ -279,7 +279,7 @@ public abstract class ConfigScreenKt {
             composer.startReplaceGroup(-1126991859);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new ResultCallback(6);
+                rememberedValue6 = new Savers3(6);
                 composer.updateRemembered(rememberedValue6);
             }
             d5.c_2 multipleResult = (d5.c_2) rememberedValue6;
@@ -290,7 +290,7 @@ public abstract class ConfigScreenKt {
             if (rememberedValue7 == empty) {
                 // Seeded from the tracker only on first composition. After that, only the
                 // callbacks given grantedState below can change it.
-                rememberedValue7 = Composables.mutableState(locationTracker.isGranted(), structuralPolicy);
+                rememberedValue7 = Composables.mutableState(locationTracker.hasLocationPermission(), structuralPolicy);
                 composer.updateRemembered(rememberedValue7);
             }
             k0.k2_2 grantedState = (k0.z0_2) rememberedValue7;
@@ -402,7 +402,7 @@ public abstract class ConfigScreenKt {
             // composed until grantedState turns true.
             if (!(Boolean) grantedState.getValue()) {
                 // Location permission missing: show the permission prompt
-                boolean enabled = locationTracker.isEnabled();
+                boolean enabled = locationTracker.isLocationEnabled();
                 composer.startReplaceGroup(-1126904691);
                 boolean launcherChanged = composer.changedInstance(singleLauncher);
                 Object rememberedValue15 = composer.rememberedValue();

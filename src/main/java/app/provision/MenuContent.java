@@ -33,7 +33,7 @@ public final class MenuContent implements f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            s0.a_2 firstItem = DiagComposableCache.slotGamma;
+            s0.a_2 firstItem = DiagComposableCache.ALTER_PASSWORD;
             composer.R(2019735728);
             Object remembered = composer.G();
             z0_2 mutableState = this.selectedState;
@@ -46,7 +46,7 @@ public final class MenuContent implements f_2 {
             }
             composer.p(false);
             g0.o_2.b(firstItem, (d5.a_2) remembered, null, false, null, null, composer, 54);
-            s0.a_2 secondItem = DiagComposableCache.slotDelta;
+            s0.a_2 secondItem = DiagComposableCache.EXIT;
             composer.R(2019742726);
             boolean viewModelChanged = composer.h(this.viewModel);
             Object remembered2 = composer.G();

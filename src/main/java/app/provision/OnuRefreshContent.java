@@ -167,10 +167,10 @@ public final class OnuRefreshContent implements d5.f_2 {
                 boolean zH = composer.h(panelViewModel4);
                 Object objG5 = composer.G();
                 if (zH || objG5 == k0.l_2.a) {
-                    // Each b1.e_2 names a PanelViewModel method by name and JVM descriptor. "()V"
-                    // means no arguments and a void return. Both strings have to match the method
-                    // exactly, so renaming the method means editing these strings as well.
-                    objG5 = new b1.e_2(0, panelViewModel4, PanelViewModel.class, "fecharDiagnostico", "fecharDiagnostico()V", 0, 0, 24);
+                    // Each FocusInvalidationFunction names a PanelViewModel action by name and JVM
+                    // descriptor ("()V": no arguments, void return); the last number picks the
+                    // body it runs.
+                    objG5 = new focus.FocusInvalidationFunction(0, panelViewModel4, PanelViewModel.class, "fecharDiagnostico", "fecharDiagnostico()V", 0, 0, 24);
                     composer.b0(objG5);
                 }
                 e5.h_2 functionBase = (e5.h_2) objG5;
@@ -185,7 +185,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                 boolean zH2b = composer.h(panelViewModel5);
                 Object objG6 = composer.G();
                 if (zH2b || objG6 == k0.l_2.a) {
-                    objG6 = new b1.e_2(0, panelViewModel5, PanelViewModel.class, "abrirAtualizarLocalizacaoDoDiagnostico", "abrirAtualizarLocalizacaoDoDiagnostico()V", 0, 0, 25);
+                    objG6 = new focus.FocusInvalidationFunction(0, panelViewModel5, PanelViewModel.class, "abrirAtualizarLocalizacaoDoDiagnostico", "abrirAtualizarLocalizacaoDoDiagnostico()V", 0, 0, 25);
                     composer.b0(objG6);
                 }
                 e5.h_2 functionBase2 = (e5.h_2) objG6;
@@ -196,7 +196,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                 boolean zH3 = composer.h(panelViewModel6);
                 Object objG7 = composer.G();
                 if (zH3 || objG7 == k0.l_2.a) {
-                    objG7 = new b1.e_2(0, panelViewModel6, PanelViewModel.class, "gravarLocalizacao", "gravarLocalizacao()V", 0, 0, 26);
+                    objG7 = new focus.FocusInvalidationFunction(0, panelViewModel6, PanelViewModel.class, "gravarLocalizacao", "gravarLocalizacao()V", 0, 0, 26);
                     composer.b0(objG7);
                 }
                 e5.h_2 functionBase3 = (e5.h_2) objG7;
@@ -207,7 +207,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                 boolean zH4 = composer.h(panelViewModel7);
                 Object objG8 = composer.G();
                 if (zH4 || objG8 == k0.l_2.a) {
-                    objG8 = new b1.e_2(0, panelViewModel7, PanelViewModel.class, "fecharAtualizarLocalizacao", "fecharAtualizarLocalizacao()V", 0, 0, 27);
+                    objG8 = new focus.FocusInvalidationFunction(0, panelViewModel7, PanelViewModel.class, "fecharAtualizarLocalizacao", "fecharAtualizarLocalizacao()V", 0, 0, 27);
                     composer.b0(objG8);
                 }
                 e5.h_2 functionBase4 = (e5.h_2) objG8;
@@ -218,7 +218,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                 boolean zH5 = composer.h(panelViewModel8);
                 Object objG9 = composer.G();
                 if (zH5 || objG9 == k0.l_2.a) {
-                    objG9 = new b1.e_2(0, panelViewModel8, PanelViewModel.class, "comecarAPosicionar", "comecarAPosicionar()V", 0, 0, 28);
+                    objG9 = new focus.FocusInvalidationFunction(0, panelViewModel8, PanelViewModel.class, "comecarAPosicionar", "comecarAPosicionar()V", 0, 0, 28);
                     composer.b0(objG9);
                 }
                 e5.h_2 functionBase5 = (e5.h_2) objG9;
@@ -229,7 +229,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                 boolean zH6 = composer.h(panelViewModel9);
                 Object objG10 = composer.G();
                 if (zH6 || objG10 == k0.l_2.a) {
-                    objG10 = new b1.e_2(0, panelViewModel9, PanelViewModel.class, "pararDePosicionar", "pararDePosicionar()V", 0, 0, 15);
+                    objG10 = new focus.FocusInvalidationFunction(0, panelViewModel9, PanelViewModel.class, "pararDePosicionar", "pararDePosicionar()V", 0, 0, 15);
                     composer.b0(objG10);
                 }
                 e5.h_2 functionBase6 = (e5.h_2) objG10;
@@ -324,7 +324,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                     if (zH12 || objG16 == k0.l_2.a) {
                         // These position callbacks call the same methods as the diagnostics
                         // branch. Each one still keeps its own cached slot per branch.
-                        functionBase10 = new b1.e_2(0, panelViewModel15, PanelViewModel.class, "pararDePosicionar", "pararDePosicionar()V", 0, 0, 16);
+                        functionBase10 = new focus.FocusInvalidationFunction(0, panelViewModel15, PanelViewModel.class, "pararDePosicionar", "pararDePosicionar()V", 0, 0, 16);
                         composer.b0(functionBase10);
                     }
                     e5.h_2 functionBase11 = (e5.h_2) functionBase10;
@@ -336,7 +336,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                     Object objG17 = composer.G();
                     Object functionBase12 = objG17;
                     if (zH13 || objG17 == k0.l_2.a) {
-                        functionBase12 = new b1.e_2(0, panelViewModel16, PanelViewModel.class, "comecarAPosicionar", "comecarAPosicionar()V", 0, 0, 17);
+                        functionBase12 = new focus.FocusInvalidationFunction(0, panelViewModel16, PanelViewModel.class, "comecarAPosicionar", "comecarAPosicionar()V", 0, 0, 17);
                         composer.b0(functionBase12);
                     }
                     e5.h_2 functionBase13 = (e5.h_2) functionBase12;
@@ -467,7 +467,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                         Object objG26 = composer.G();
                         Object action12 = objG26;
                         if (zH22 || objG26 == k0.l_2.a) {
-                            action12 = new b1.e_2(0, panelViewModel25, PanelViewModel.class, "gravarLocalizacao", "gravarLocalizacao()V", 0, 0, 18);
+                            action12 = new focus.FocusInvalidationFunction(0, panelViewModel25, PanelViewModel.class, "gravarLocalizacao", "gravarLocalizacao()V", 0, 0, 18);
                             composer.b0(action12);
                         }
                         e5.h_2 functionBase21 = (e5.h_2) action12;
@@ -479,7 +479,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                         Object objG27 = composer.G();
                         Object obj = objG27;
                         if (zH23 || objG27 == k0.l_2.a) {
-                            obj = new b1.e_2(0, panelViewModel26, PanelViewModel.class, "fecharAtualizarLocalizacao", "fecharAtualizarLocalizacao()V", 0, 0, 19);
+                            obj = new focus.FocusInvalidationFunction(0, panelViewModel26, PanelViewModel.class, "fecharAtualizarLocalizacao", "fecharAtualizarLocalizacao()V", 0, 0, 19);
                             composer.b0(obj);
                         }
                         e5.h_2 functionBase22 = (e5.h_2) obj;
@@ -491,7 +491,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                         Object objG28 = composer.G();
                         Object functionBase23 = objG28;
                         if (zH24 || objG28 == k0.l_2.a) {
-                            functionBase23 = new b1.e_2(0, panelViewModel27, PanelViewModel.class, "comecarAPosicionar", "comecarAPosicionar()V", 0, 0, 20);
+                            functionBase23 = new focus.FocusInvalidationFunction(0, panelViewModel27, PanelViewModel.class, "comecarAPosicionar", "comecarAPosicionar()V", 0, 0, 20);
                             composer.b0(functionBase23);
                         }
                         e5.h_2 functionBase24 = (e5.h_2) functionBase23;
@@ -503,7 +503,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                         Object objG29 = composer.G();
                         Object functionBase25 = objG29;
                         if (zH25 || objG29 == k0.l_2.a) {
-                            functionBase25 = new b1.e_2(0, panelViewModel28, PanelViewModel.class, "pararDePosicionar", "pararDePosicionar()V", 0, 0, 21);
+                            functionBase25 = new focus.FocusInvalidationFunction(0, panelViewModel28, PanelViewModel.class, "pararDePosicionar", "pararDePosicionar()V", 0, 0, 21);
                             composer.b0(functionBase25);
                         }
                         e5.h_2 functionBase26 = (e5.h_2) functionBase25;
@@ -523,7 +523,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                         Object objG30 = composer.G();
                         Object functionBase27 = objG30;
                         if (zH26 || objG30 == k0.l_2.a) {
-                            functionBase27 = new b1.e_2(0, panelViewModel29, PanelViewModel.class, "carregarTudo", "carregarTudo()V", 0, 0, 22);
+                            functionBase27 = new focus.FocusInvalidationFunction(0, panelViewModel29, PanelViewModel.class, "carregarTudo", "carregarTudo()V", 0, 0, 22);
                             composer.b0(functionBase27);
                         }
                         e5.h_2 functionBase28 = (e5.h_2) functionBase27;
@@ -557,7 +557,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                         Object objG32 = composer.G();
                         Object action16 = objG32;
                         if (zH28 || objG32 == k0.l_2.a) {
-                            action16 = new b1.e_2(0, panelViewModel31, PanelViewModel.class, "carregarRelatorio", "carregarRelatorio()V", 0, 0, 23);
+                            action16 = new focus.FocusInvalidationFunction(0, panelViewModel31, PanelViewModel.class, "carregarRelatorio", "carregarRelatorio()V", 0, 0, 23);
                             composer.b0(action16);
                         }
                         e5.h_2 functionBase30 = (e5.h_2) action16;

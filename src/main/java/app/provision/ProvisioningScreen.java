@@ -117,7 +117,7 @@ public final class ProvisioningScreen implements d5.f_2 {
                 // stored yet. Otherwise the dialog keeps the same callback instance across
                 // recompositions.
                 if (closeChanged || closeResult == empty) {
-                    b1.e_2 closeReference = new b1.e_2(0, panelViewModel, PanelViewModel.class, "fecharResultado", "fecharResultado()V", 0, 0, 10);
+                    focus.FocusInvalidationFunction closeReference = new focus.FocusInvalidationFunction(0, panelViewModel, PanelViewModel.class, "fecharResultado", "fecharResultado()V", 0, 0, 10);
                     composer.b0(closeReference);
                     closeResult = closeReference;
                 }
@@ -149,7 +149,7 @@ public final class ProvisioningScreen implements d5.f_2 {
                 boolean queueChanged = composer.h(panelViewModel);
                 Object closeQueue = composer.G();
                 if (queueChanged || closeQueue == empty) {
-                    b1.e_2 queueReference = new b1.e_2(0, panelViewModel, PanelViewModel.class, "fecharAvisoFila", "fecharAvisoFila()V", 0, 0, 11);
+                    focus.FocusInvalidationFunction queueReference = new focus.FocusInvalidationFunction(0, panelViewModel, PanelViewModel.class, "fecharAvisoFila", "fecharAvisoFila()V", 0, 0, 11);
                     composer.b0(queueReference);
                     closeQueue = queueReference;
                 }
@@ -165,7 +165,7 @@ public final class ProvisioningScreen implements d5.f_2 {
                 boolean pendingChanged = composer.h(panelViewModel);
                 Object closePending = composer.G();
                 if (pendingChanged || closePending == empty) {
-                    b1.e_2 pendingReference = new b1.e_2(0, panelViewModel, PanelViewModel.class, "fecharAvisoPendente", "fecharAvisoPendente()V", 0, 0, 12);
+                    focus.FocusInvalidationFunction pendingReference = new focus.FocusInvalidationFunction(0, panelViewModel, PanelViewModel.class, "fecharAvisoPendente", "fecharAvisoPendente()V", 0, 0, 12);
                     composer.b0(pendingReference);
                     closePending = pendingReference;
                 }
@@ -183,7 +183,7 @@ public final class ProvisioningScreen implements d5.f_2 {
                 boolean retryChanged = composer.h(panelViewModel);
                 Object retry = composer.G();
                 if (retryChanged || retry == empty) {
-                    b1.e_2 retryReference = new b1.e_2(0, panelViewModel, PanelViewModel.class, "tentarBaixarDeNovo", "tentarBaixarDeNovo()V", 0, 0, 13);
+                    focus.FocusInvalidationFunction retryReference = new focus.FocusInvalidationFunction(0, panelViewModel, PanelViewModel.class, "tentarBaixarDeNovo", "tentarBaixarDeNovo()V", 0, 0, 13);
                     composer.b0(retryReference);
                     retry = retryReference;
                 }
@@ -194,7 +194,7 @@ public final class ProvisioningScreen implements d5.f_2 {
                 boolean dismissChanged = composer.h(panelViewModel);
                 Object dismiss = composer.G();
                 if (dismissChanged || dismiss == empty) {
-                    b1.e_2 dismissReference = new b1.e_2(0, panelViewModel, PanelViewModel.class, "dispensarAtualizacao", "dispensarAtualizacao()V", 0, 0, 14);
+                    focus.FocusInvalidationFunction dismissReference = new focus.FocusInvalidationFunction(0, panelViewModel, PanelViewModel.class, "dispensarAtualizacao", "dispensarAtualizacao()V", 0, 0, 14);
                     composer.b0(dismissReference);
                     dismiss = dismissReference;
                 }

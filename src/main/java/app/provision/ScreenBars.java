@@ -160,11 +160,11 @@ switch (this.mode) {
             Object rememberedLogout = composer.G();
             // Rebuilt when the view model changes, so "sair" is called on the current instance.
             if (viewModelChanged || rememberedLogout == empty) {
-                rememberedLogout = new b1.e_2(0, this.viewModel, PanelViewModel.class, "sair", "sair()V", 0, 0, 9);
+                rememberedLogout = new focus.FocusInvalidationFunction(0, this.viewModel, PanelViewModel.class, "sair", "sair()V", 0, 0, 9);
                 composer.b0(rememberedLogout);
             }
             composer.p(false);
-            u3.j((d5.a_2) ((e5.h_2) rememberedLogout), null, false, null, null, null, DiagComposableCache.slotEpsilon, composer, 805306368, 510);
+            u3.j((d5.a_2) ((e5.h_2) rememberedLogout), null, false, null, null, null, DiagComposableCache.EXIT_BUTTON, composer, 805306368, 510);
         }
         return y_2.a;
     default:
@@ -212,7 +212,7 @@ switch (this.mode) {
             }
             navComposer.p(false);
             // The diagnostics item is always passed false, so it never appears selected.
-            t2_2.b(navScope, false, (d5.a_2) rememberedReport, DiagComposableCache.slotZeta, null, false, DiagComposableCache.slotEta, false, null, navComposer, (navChanged & 14) | 0x180c30);
+            t2_2.b(navScope, false, (d5.a_2) rememberedReport, DiagComposableCache.SEND_PRINT, null, false, DiagComposableCache.NOC, false, null, navComposer, (navChanged & 14) | 0x180c30);
         }
         return y_2.a;
 }

@@ -82,6 +82,28 @@ public final class LocationTracker {
         return false;
     }
 
+    // Starts listening to the GPS and network providers; needs the permission, and a provider the
+    // device lacks is skipped.
+    public final void start() {
+        if (this.listening || this.locationManager == null || !hasLocationPermission()) {
+            return;
+        }
+        for (String provider : new String[]{"gps", "network"}) {
+            try {
+                this.locationManager.requestLocationUpdates(provider, 2000L, 0.0f, this.listener, android.os.Looper.getMainLooper());
+                this.listening = true;
+            } catch (RuntimeException unavailable) {
+            }
+        }
+    }
+
+    public final void stop() {
+        if (this.listening && this.locationManager != null) {
+            this.locationManager.removeUpdates(this.listener);
+        }
+        this.listening = false;
+    }
+
     // Keeps the current fix unless it is older than 300 s or the new one is at least as accurate.
     public final void updateLastFix(Location location) {
         float accuracy;

@@ -3,7 +3,7 @@ package b4;
 
 public class i_2 {
     /** transform. */
-    public Object c = new a0.d0();
+    public Object c = new app.panel.d0();
     private long size;
 
     /** A canvas whose save does nothing. */

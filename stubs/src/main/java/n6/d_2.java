@@ -48,4 +48,54 @@ public class d_2 {
     public static float n(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+    /**
+     * App composable merged here: the top bar's "Cores do app" button; it opens the colour chooser (SettingsContent) in a
+     * dialog, listing the palettes of the brightness now in use.
+     */
+    public static void b(int changed, k0.p_2 composer) {
+        app.olt.ui.ThemePreferences preferences = (app.olt.ui.ThemePreferences) composer.k(app.olt.ui.ThemeKt.LocalThemeStyle);
+        composer.R(-1861594521);
+        Object remembered = composer.G();
+        if (remembered == k0.l_2.a) {
+            remembered = k0.d_2.J(Boolean.FALSE, k0.t0_2.i);
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        k0.z0_2 open = (k0.z0_2) remembered;
+        g0.u3.j(new app.olt.ui.FlagSetterAction(open, 0), null, true, null, null, null, app.olt.ui.LabelComposable.appColorsLabel, composer, 0, 0);
+        if (((Boolean) open.getValue()).booleanValue()) {
+            android.content.res.Configuration configuration =
+                    (android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+            boolean systemDark = (configuration.uiMode & 48) == 32;
+            app.olt.ui.Palette selected = preferences.selectTheme(systemDark);
+            java.util.ArrayList<app.olt.ui.Palette> themes = new java.util.ArrayList<>();
+            for (app.olt.ui.Palette palette : app.olt.ui.ThemeKt.themes) {
+                if (palette.dark == selected.dark) {
+                    themes.add(palette);
+                }
+            }
+            d5.a_2 close = new app.olt.ui.FlagSetterAction(open, 1);
+            d5.e_2 closeButton = (closeComposer, closeChanged) -> {
+                g0.u3.j(close, null, true, null, null, null, app.olt.ui.DialogButtonContent.closeButton, (k0.p_2) closeComposer, 0, 0);
+                return q4.y_2.a;
+            };
+            g0.u3.a(close, closeButton, null, null, app.olt.ui.LabelComposable.appColorsLabel,
+                    new app.olt.ui.SettingsContent(preferences, systemDark, selected.dark, themes, selected), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 0);
+        }
+    }
+
+    /** App composable merged here: one row of the colour chooser (the palette's name, marked when selected); a click runs onClick. */
+    public static void g(app.olt.ui.Palette palette, boolean selected, d5.a_2 onClick, k0.p_2 composer, int changed) {
+        v1.Views.container(composer, null, onClick, true, true);
+        v1.Views.text(composer, (selected ? "\u2713 " : "") + palette.name, null, palette.primary, 0L, null, 0);
+        composer.p(true);
+    }
+
+    /** App composable merged here (no caller builds it): the entry as a clickable line; a click runs action. */
+    public static void d(app.olt.ui.PanelEntry entry, d5.a_2 action, k0.p_2 composer, int changed) {
+        v1.Views.container(composer, null, action, true, true);
+        v1.Views.text(composer, String.valueOf(entry), null, 0L, 0L, null, 0);
+        composer.p(true);
+    }
 }

@@ -39,7 +39,7 @@ public final class ActionButtonContent implements d5.e_2 {
             composer.p(false);
             // enabled is passed straight to the button, so a false value blocks the tap regardless
             // of the loading state.
-            u3.j((d5.a_2) objG, null, this.enabled, null, null, null, ComposableSingletons5.lambda3, composer, 805306368, 506);
+            u3.j((d5.a_2) objG, null, this.enabled, null, null, null, FilterCardSingletons.cardLambda1, composer, 805306368, 506);
         }
         return q4.y_2.a;
     }

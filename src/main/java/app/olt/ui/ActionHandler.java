@@ -54,7 +54,7 @@ public final class ActionHandler implements d5.c_2 {
                 // Locale.US keeps a dot as the decimal mark. %.6f turns -23.5505199 into
                 // -23.550520.
                 Locale locale = Locale.US;
-                Object[] objArr = {it.latitude, it.longitude};
+                Object[] objArr = {it.lat, it.lon};
                 // open the position in Google Maps
                 String strFormat = String.format(locale, "https://www.google.com/maps/search/?api=1&query=%.6f,%.6f", Arrays.copyOf(objArr, 2));
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(strFormat)));

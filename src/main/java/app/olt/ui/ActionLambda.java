@@ -26,7 +26,7 @@ public final class ActionLambda implements d5.e_2 {
                 d5.a_2 secondAction = (d5.a_2) this.callback;
                 k0.p_2 composer = (k0.p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                app.common.ListsKt.updateDialog(updateState, firstAction, secondAction, composer, k0.d_2.T(1));
+                app.update.ListsKt.UpdateDialog(updateState, firstAction, secondAction, composer, k0.d_2.T(1));
                 break;
             case 1:
                 app.provision.ProvisioningResult provisioningResult = (app.provision.ProvisioningResult) this.first;

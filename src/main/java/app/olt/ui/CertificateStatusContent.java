@@ -33,16 +33,16 @@ public final class CertificateStatusContent implements d5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // Checks run in order. Busy draws nothing. Then, when m5.h_2.n0(state.d) is false, the
+            // Checks run in order. Busy draws nothing. Then, when m5.h_2.n0(state.error) is false, the
             // retry button shows. Only after that is the file considered, so error text hides the
             // file steps even when a file exists.
             UpdateState state = this.certState;
-            boolean busy = state.b;
-            File file = state.c;
+            boolean busy = state.downloading;
+            File file = state.file;
             if (busy) {
                 composer.R(858566138);
                 composer.p(false);
-            } else if (!m5.h_2.n0(state.d)) {
+            } else if (!m5.h_2.n0(state.error)) {
                 composer.R(858568245);
                 u3.j(this.onRetry, null, false, null, null, null, ComposableSingletons.composable1, composer, 805306368, 510);
                 composer.p(false);

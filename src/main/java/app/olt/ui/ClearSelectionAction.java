@@ -9,10 +9,10 @@ import java.util.Set;
 public final class ClearSelectionAction implements d5.a_2 {
     public final int variant;
     public final d5.c_2 onSelect;
-    public final teltania.data.CliCommand command;
+    public final teltania.data.Onu command;
     public final k0.z0_2 selection;
 
-    public ClearSelectionAction(d5.c_2 onSelect, teltania.data.CliCommand command, k0.z0_2 selection, int variant) {
+    public ClearSelectionAction(d5.c_2 onSelect, teltania.data.Onu command, k0.z0_2 selection, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.command = command;
@@ -24,7 +24,7 @@ public final class ClearSelectionAction implements d5.a_2 {
         int variant = this.variant;
         q4.y_2 unit = q4.y_2.a;
         k0.z0_2 selection = this.selection;
-        teltania.data.CliCommand command = this.command;
+        teltania.data.Onu command = this.command;
         d5.c_2 onSelect = this.onSelect;
         switch (variant) {
             case 0:

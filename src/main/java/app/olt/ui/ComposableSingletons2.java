@@ -65,11 +65,11 @@ public abstract class ComposableSingletons2 {
         gotItTextButtonRef = new s0.a_2(1646458715, gotItTextButton, false);
         ProvisionButtonLabel cancelLabel = ProvisionButtonLabel.cancelLabel;
         cancelLabelRef = new s0.a_2(809791655, cancelLabel, false);
-        ProvisionButtonLabel nocLabel = ProvisionButtonLabel.nocLabel;
+        ProvisionButtonLabel nocLabel = ProvisionButtonLabel.sendToNocLabel;
         nocLabelRef = new s0.a_2(417842445, nocLabel, false);
         ProvisionButtonLabel refreshLabel = ProvisionButtonLabel.refreshLabel;
         refreshLabelRef = new s0.a_2(-1765862886, refreshLabel, false);
-        ProvisionButtonLabel backLabel = ProvisionButtonLabel.backLabel;
+        ProvisionButtonLabel backLabel = ProvisionButtonLabel.backToProvisionLabel;
         backLabelRef = new s0.a_2(1739618979, backLabel, false);
         ProvisionButtonLabel loginLabel = ProvisionButtonLabel.loginLabel;
         loginLabelRef = new s0.a_2(1589867706, loginLabel, false);

@@ -222,9 +222,9 @@ public final class DialogButtonContent implements d5.f_2 {
                     composer.L();
                     return q4.y_2.a;
                 }
-                // Only case 12 passes a color, from TextColorProvider.color(composer), in the
+                // Only case 12 passes a color, from TextColorProvider.error(composer), in the
                 // third slot, and it pairs that with 131066 instead of 131070.
-                l5_2.b("Sim, desprovisionar", null, TextColorProvider.color(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                l5_2.b("Sim, desprovisionar", null, TextColorProvider.error(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 return q4.y_2.a;
             case 13:
                 e5.j_2.e(scope, "$this$TextButton");

@@ -1,8 +1,8 @@
 package app.olt.ui;
 
-import data.FeedbackInfo;
+import teltania.data.RelatorioItem;
 import app.provision.DiagComposableCache;
-import panel.ProvisionState;
+import app.provision.ProgressUiState;
 
 /**
  * kind selects which screen is drawn, and data must have the type that screen's case casts to. A
@@ -45,13 +45,13 @@ public final class DispatchComposable implements d5.e_2 {
                 OltScreens.MessageCard(str, composer3, i);
                 return unit;
             case 3:
-                FeedbackInfo feedbackInfo = (FeedbackInfo) this.data;
+                RelatorioItem feedbackInfo = (RelatorioItem) this.data;
                 k0.p_2 composer4 = (k0.p_2) obj;
                 ((Integer) obj2).getClass();
                 OltScreens.ProvisionResultCard(feedbackInfo, composer4, k0.d_2.T(1));
                 return unit;
             case 4:
-                ProvisionState provisionState = (ProvisionState) this.data;
+                ProgressUiState provisionState = (ProgressUiState) this.data;
                 k0.p_2 composer5 = (k0.p_2) obj;
                 ((Integer) obj2).getClass();
                 OltScreens.DeprovisionButton(provisionState, composer5, k0.d_2.T(1));
@@ -60,7 +60,7 @@ public final class DispatchComposable implements d5.e_2 {
                 // Kind 5 is only reached through the second constructor, which fixes kind at 5 and
                 // stores ThemePreferences as data.
                 ThemePreferences state = (ThemePreferences) this.data;
-                s0.a_2 capturedComposable = DiagComposableCache.slotAlpha;
+                s0.a_2 capturedComposable = DiagComposableCache.OUTER_SCREEN;
                 k0.p_2 composer6 = (k0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = k0.d_2.T(57);
@@ -70,7 +70,7 @@ public final class DispatchComposable implements d5.e_2 {
                 s0.a_2 content = (s0.a_2) this.data;
                 k0.p_2 composer7 = (k0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ThemeKt.AppTheme(content, composer7, k0.d_2.T(7));
+                ThemeKt.ThemePreview(content, composer7, k0.d_2.T(7));
                 return unit;
         }
     }
@@ -80,7 +80,7 @@ public final class DispatchComposable implements d5.e_2 {
      */
     public DispatchComposable(ThemePreferences content, int i) {
         this.kind = 5;
-        s0.a_2 capturedComposable = DiagComposableCache.slotAlpha;
+        s0.a_2 capturedComposable = DiagComposableCache.OUTER_SCREEN;
         this.data = content;
     }
 }

@@ -107,14 +107,14 @@ public final class FilterCardContent implements d5.f_2 {
             if (count > 0) {
                 String label2 = count + " ativos";
                 long l = n6.l_2.i0(11);
-                l5_2.b(label2, null, androidPlatformColor.labelColor($composer), l, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                l5_2.b(label2, null, TextColorProvider.muted($composer), l, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             }
             $composer.p(false);
             $composer.p(true);
 
             // Period chips
             long l2 = n6.l_2.i0(11);
-            l5_2.b("Período", null, androidPlatformColor.labelColor($composer), l2, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0,
+            l5_2.b("Período", null, TextColorProvider.muted($composer), l2, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0,
                     131058);
             float spacing = 4;
             s.o0_2 periodPolicy = s.m0_2.a(new s.h_2(spacing), chipAlignment, $composer, 6);
@@ -134,7 +134,7 @@ public final class FilterCardContent implements d5.f_2 {
             }
             k0.d_2.Q(composeFlag, modifier4, $composer);
             $composer.R(-1593161378);
-            // -1 marks the "Hoje" chip. 7 and 30 are day counts compared against filter.days.
+            // -1 marks the "Hoje" chip. 7 and 30 are day counts compared against filter.dias.
             q4.i_2[] periodOptions = new q4.i_2[3];
             periodOptions[0] = new q4.i_2("Hoje", Integer.valueOf(-1));
             periodOptions[1] = new q4.i_2("7 dias", Integer.valueOf(7));
@@ -149,19 +149,19 @@ public final class FilterCardContent implements d5.f_2 {
                 String str2 = (String) filterOption.d;
                 int intValue = ((Number) filterOption.e).intValue();
                 boolean selected;
-                // "Hoje" is selected only when filter.date equals today's date in yyyy-MM-dd form.
+                // "Hoje" is selected only when filter.dia equals today's date in yyyy-MM-dd form.
                 // The date is read again on every pass, so a date set on an earlier day stops
                 // matching once the day changes.
                 if (intValue == -1) {
-                    String date = filter.date;
-                    Set keywords = AppGlobals.keywords;
+                    String date = filter.dia;
+                    Set keywords = OltScreens.cliKeywords;
                     String string = LocalDate.now().toString();
                     e5.j_2.d(string, "toString(...)");
                     selected = e5.j_2.a(date, string);
                 } else {
-                    // The other period chips need both the n0 check on filter.date and an exact
-                    // match between filter.days and the chip's value.
-                    selected = m5.h_2.n0(filter.date) && filter.days == intValue;
+                    // The other period chips need both the n0 check on filter.dia and an exact
+                    // match between filter.dias and the chip's value.
+                    selected = m5.h_2.n0(filter.dia) && filter.dias == intValue;
                 }
                 $composer.R(453597211);
                 // Using | rather than || makes every check run on each pass. The handler is
@@ -206,10 +206,10 @@ public final class FilterCardContent implements d5.f_2 {
             }
             v1.h_2 composeFlag2 = v1.i_2.c;
             k0.d_2.Q(composeFlag2, modifier5, $composer);
-            // The field text comes from filter.firstTextFilter. The last argument of
+            // The field text comes from filter.q. The last argument of
             // FieldUpdateCallback (0 here, 1 for the second field) is the only difference between
             // the two handlers.
-            String str5 = filter.firstTextFilter;
+            String str5 = filter.q;
             w0.q_2 modifier$iv = s.p0_2.a(rowScope, modifierCompanion, 1.0F);
             $composer.R(-1593136838);
             boolean firstChanged = $composer.f(onChange) | $composer.f(filter);
@@ -220,10 +220,10 @@ public final class FilterCardContent implements d5.f_2 {
             }
             d5.c_2 callback3 = (d5.c_2) cachedFirst;
             $composer.p(false);
-            s0.a_2 firstLabel = ComposableSingletons2.Lambda23;
+            s0.a_2 firstLabel = ComposableSingletons2.searchLabelRef;
             g0.e3_2.a(str5, callback3, modifier$iv, false, null, firstLabel, null, null, null, null, null, null, true, 0, 0, null, null, $composer,
                     1572864, 12582912, 8257464);
-            String str6 = filter.secondTextFilter;
+            String str6 = filter.olt;
             w0.q_2 modifier$iv2 = s.p0_2.a(rowScope, modifierCompanion, 1.0F);
             $composer.R(-1593125380);
             boolean secondChanged = $composer.f(onChange) | $composer.f(filter);
@@ -234,7 +234,7 @@ public final class FilterCardContent implements d5.f_2 {
             }
             d5.c_2 callback5 = (d5.c_2) cachedSecond;
             $composer.p(false);
-            g0.e3_2.a(str6, callback5, modifier$iv2, false, null, ComposableSingletons2.Lambda24, null, null, null, null, null, null, true, 0, 0, null, null, $composer,
+            g0.e3_2.a(str6, callback5, modifier$iv2, false, null, ComposableSingletons2.oltLabelRef, null, null, null, null, null, null, true, 0, 0, null, null, $composer,
                     1572864, 12582912, 8257464);
             $composer.p(true);
 
@@ -256,9 +256,9 @@ public final class FilterCardContent implements d5.f_2 {
             }
             k0.d_2.Q(composeFlag2, modifier6, $composer);
             long l3 = n6.l_2.i0(11);
-            l5_2.b("Data", null, androidPlatformColor.labelColor($composer), l3, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
-            Set keywords2 = AppGlobals.keywords;
-            // The date field shows dateState's value, not filter.date, so the displayed text and
+            l5_2.b("Data", null, TextColorProvider.muted($composer), l3, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+            Set keywords2 = OltScreens.cliKeywords;
+            // The date field shows dateState's value, not filter.dia, so the displayed text and
             // the filter's date can differ. The handler captures both, along with onChange.
             String value = (String) dateState.getValue();
             w0.q_2 modifier7 = s.p0_2.a(rowScope, modifierCompanion, 1.0F);
@@ -266,21 +266,21 @@ public final class FilterCardContent implements d5.f_2 {
             boolean dateChanged = $composer.f(dateState) | $composer.f(onChange) | $composer.f(filter);
             Object cachedDate = $composer.G();
             if (dateChanged || cachedDate == empty) {
-                cachedDate = new OltRequest(onChange, filter, dateState, 3);
+                cachedDate = new OltActionLambda(onChange, filter, dateState, 3);
                 $composer.b0(cachedDate);
             }
             d5.c_2 callback = (d5.c_2) cachedDate;
             $composer.p(false);
-            g0.e3_2.a(value, callback, modifier7, false, null, ComposableSingletons2.Lambda25, null, null, null, null, null, null, true, 0, 0, null, null,
+            g0.e3_2.a(value, callback, modifier7, false, null, ComposableSingletons2.dateHintLabelRef, null, null, null, null, null, null, true, 0, 0, null, null,
                     $composer, 1572864, 12582912, 8257464);
             $composer.p(true);
 
             // Action chips, laid out in rows
             long l4 = n6.l_2.i0(11);
-            l5_2.b("Ação", null, androidPlatformColor.labelColor($composer), l4, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0,
+            l5_2.b("Ação", null, TextColorProvider.muted($composer), l4, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0,
                     131058);
             $composer.R(698937325);
-            // Each pair is a key and a label. The key is compared with filter.action to decide
+            // Each pair is a key and a label. The key is compared with filter.acao to decide
             // selection, and the label is what the chip shows. Each element of the result is cast
             // to a List and laid out as its own row.
             ArrayList this_$iv4 = r4.l_2.c0(r4.m_2.V(new q4.i_2[]{new q4.i_2("", "Todas"),
@@ -318,7 +318,7 @@ public final class FilterCardContent implements d5.f_2 {
                 for (q4.i_2 actionOption : (Iterable<q4.i_2>) chunked$iv) {
                     String str7 = (String) actionOption.d;
                     String str8 = (String) actionOption.e;
-                    boolean z = e5.j_2.a(filter.action, str7);
+                    boolean z = e5.j_2.a(filter.acao, str7);
                     $composer.R(-1120160226);
                     // str7 is part of the check, so each chip's handler stays bound to its own
                     // key.
@@ -359,15 +359,15 @@ public final class FilterCardContent implements d5.f_2 {
             }
             k0.d_2.Q(v1.i_2.c, modifier10, $composer);
             long l5 = n6.l_2.i0(11);
-            l5_2.b("Resultado", null, androidPlatformColor.labelColor($composer), l5, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0,
+            l5_2.b("Resultado", null, TextColorProvider.muted($composer), l5, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0,
                     131058);
             $composer.R(-1593060694);
-            // Keys here are compared with filter.result. Labels are only displayed.
+            // Keys here are compared with filter.resultado. Labels are only displayed.
             for (q4.i_2 filterOption2 : (List<q4.i_2>) r4.m_2.V(new q4.i_2[]{new q4.i_2("", "Todos"),
                     new q4.i_2("sucesso", "Sucesso"), new q4.i_2("erro", "Erro")})) {
                 String str9 = (String) filterOption2.d;
                 String str10 = (String) filterOption2.e;
-                boolean selected = e5.j_2.a(filter.result, str9);
+                boolean selected = e5.j_2.a(filter.resultado, str9);
                 $composer.R(453696580);
                 boolean resultChanged = $composer.f(onChange) | $composer.f(filter) | $composer.f(str9);
                 Object cachedResult = $composer.G();
@@ -418,11 +418,11 @@ public final class FilterCardContent implements d5.f_2 {
             }
             d5.a_2 action3 = (d5.a_2) cachedSecondary;
             $composer.p(false);
-            u3.j(action3, null, false, null, null, null, ComposableSingletons2.SecondaryButtonLabel, $composer, 805306368, 510);
+            u3.j(action3, null, false, null, null, null, ComposableSingletons2.clearButtonRef, $composer, 805306368, 510);
             float horizontalPadding = 16;
             // The primary button calls onApply directly, with 16 horizontal and 6 vertical
             // padding.
-            u3.b(apply, null, false, null, null, null, null, new s.i0_2(horizontalPadding, vertical2, horizontalPadding, vertical2), ComposableSingletons2.ApplyButtonLabel, $composer, 817889280,
+            u3.b(apply, null, false, null, null, null, null, new s.i0_2(horizontalPadding, vertical2, horizontalPadding, vertical2), ComposableSingletons2.applyButtonRef, $composer, 817889280,
                     382);
             $composer.p(true);
             $composer.p(true);

@@ -16,30 +16,30 @@ public abstract class FilterCardSingletons {
     static {
         final int i = 437647116;
         cardLambda1 =
-        new s0.a_2(i,LabeledFieldLambda.cardContent1,false);
+        new s0.a_2(i,DialogButtonContent.changeButton,false);
 
         final int i2 = -2130175218;
         cardLambda2 =
-        new s0.a_2(i2,LabeledFieldLambda.cardContent2,false);
+        new s0.a_2(i2,DialogButtonContent.cancelButton,false);
 
         final int i3 = -1646403181;
         cardLambda3 =
-        new s0.a_2(i3,LabelComposableLambda.cardContent3,false);
+        new s0.a_2(i3,LabelComposable.changePasswordLabel,false);
 
         final int i4 = -969410012;
         cardLambda4 =
-        new s0.a_2(i4,LabelComposableLambda.cardContent4,false);
+        new s0.a_2(i4,LabelComposable.currentPasswordLabel,false);
 
         final int i5 = 270717723;
         cardLambda5 =
-        new s0.a_2(i5,LabelComposableLambda.cardContent5,false);
+        new s0.a_2(i5,LabelComposable.newPasswordLabel,false);
 
         final int i6 = -164426200;
         cardLambda6 =
-        new s0.a_2(i6,LabelComposableLambda.cardContent6,false);
+        new s0.a_2(i6,LabelComposable.passwordRulesLabel,false);
 
         final int i7 = -769574116;
         cardLambda7 =
-        new s0.a_2(i7,LabelComposableLambda.cardContent7,false);
+        new s0.a_2(i7,LabelComposable.confirmNewPasswordLabel,false);
     }
 }

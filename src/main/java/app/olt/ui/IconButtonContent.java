@@ -18,7 +18,8 @@ public final class IconButtonContent implements d5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // variant only picks the button content: 0 uses composable4, 1 uses
-        // ProvisionComposables.firstLambda, 2 uses lambda1, and any other value uses lambda3.
+        // ProvisionComposables.mainLambda, 2 uses gotItButtonRef, and any other value uses
+        // gotItTextButtonRef.
         // onClick and every other argument are the same in all cases.
         switch (variant) {
             case 0: {
@@ -36,7 +37,7 @@ public final class IconButtonContent implements d5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    s0.a_2 content = ProvisionComposables.firstLambda;
+                    s0.a_2 content = ProvisionComposables.mainLambda;
                     u3.j(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return q4.y_2.a;
@@ -46,7 +47,7 @@ public final class IconButtonContent implements d5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    s0.a_2 content = ComposableSingletons2.lambda1;
+                    s0.a_2 content = ComposableSingletons2.gotItButtonRef;
                     u3.j(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return q4.y_2.a;
@@ -56,7 +57,7 @@ public final class IconButtonContent implements d5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    s0.a_2 content = ComposableSingletons2.lambda3;
+                    s0.a_2 content = ComposableSingletons2.gotItTextButtonRef;
                     u3.j(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return q4.y_2.a;

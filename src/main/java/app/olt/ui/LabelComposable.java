@@ -475,7 +475,7 @@ public final class LabelComposable implements ComposableContent {
                         TextComposables.Text(
                                 "Serial, OLT ou PON",
                                 null,
-                                KotlinKt.getPrimaryColor($composer),
+                                ThemeKt.getPrimaryColor((k0.p_2) $composer),
                                 0L,
                                 null,
                                 null,
@@ -508,7 +508,7 @@ public final class LabelComposable implements ComposableContent {
                         // placeholder string instead of a literal. The trailing 48 and 4 belong to
                         // this call's own argument list and are not interchangeable with the 6, 0
                         // and 131070 of the Text calls.
-                        LabelTextKt.LabelText(StringResKt.getPlaceholderText(), null, null, KotlinKt.getPrimaryColor($composer), $composer, 48, 4);
+                        LabelTextKt.LabelText(StringResKt.getPlaceholderText(), null, null, ThemeKt.getPrimaryColor((k0.p_2) $composer), $composer, 48, 4);
                     }
                     return UnitValue.INSTANCE;
                 }

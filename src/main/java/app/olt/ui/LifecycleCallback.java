@@ -50,7 +50,7 @@ public final class LifecycleCallback implements androidx.lifecycle.LifecycleEven
                 // Re-read on every resume, so turning location on or off in settings is reflected
                 // on return.
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    gpsEnabled.setValue(Boolean.valueOf(panelViewModel.locationTracker.isAvailable()));
+                    gpsEnabled.setValue(Boolean.valueOf(panelViewModel.locationTracker.isLocationEnabled()));
                 }
                 break;
         }

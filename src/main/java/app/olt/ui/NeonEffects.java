@@ -43,7 +43,7 @@ public abstract class NeonEffects {
             // Rebuilt whenever composer.h(animatable) reports true, not only when the slot is
             // empty.
             if (animatableChanged || effect == empty) {
-                effect = new ProgressLoopEffect(animatable, null, 0);
+                effect = new a0.d_2(animatable, null, 0);
                 composer.b0(effect);
             }
             composer.p(false);
@@ -66,14 +66,14 @@ public abstract class NeonEffects {
             }
             d1.j0_2 segmentPath = (d1.j0_2) path;
             composer.p(false);
-            List brandPaths = BrandMark.rememberBrandPaths(composer);
+            List brandPaths = BrandMark.rememberMarkPaths(composer);
             composer.R(1397633615);
             // Non-short-circuit | makes all four composer.h calls run on every pass. With || the
             // later calls would be skipped once an earlier one is true.
             boolean inputsChanged = composer.h(brandPaths) | composer.h(pathMeasure) | composer.h(segmentPath) | composer.h(animatable);
             Object drawer = composer.G();
             if (inputsChanged || drawer == empty) {
-                drawer = new NeonPathDrawer(brandPaths, animatable, pathMeasure, segmentPath, 0);
+                drawer = new SignalBarsDrawer(brandPaths, animatable, pathMeasure, segmentPath, 0);
                 composer.b0(drawer);
             }
             composer.p(false);
@@ -83,7 +83,7 @@ public abstract class NeonEffects {
         if (scope != null) {
             // Installed only when composer.r() returns a scope. Variant 1 restarts NeonLoader with
             // modifier; LoadingScreen uses variant 0.
-            scope.d = new NeonEffectsRestart(changed, 1, modifier);
+            scope.d = new DispatchComposable(changed, 1, modifier);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class NeonEffects {
             }
             d1.j0_2 segmentPath = (d1.j0_2) path;
             composer.p(false);
-            BrandMark.rememberBrandPaths(composer);
+            BrandMark.rememberMarkPaths(composer);
             n.f_2.b(1.0f, n.e_2.i(n.e_2.l(2000, 2, easing), 4), "brand-neon-pulse", composer, 3142, 20);
             w0.i_2 center = w0.b_2.h;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -219,7 +219,7 @@ public abstract class NeonEffects {
             }
             k0.d_2.Q(setModifier, columnModifier, composer);
             w0.n_2 emptyModifier = w0.n_2.a;
-            BrandMark.BrandLogo(androidx.compose.foundation.layout.c_2.i(emptyModifier, 160), d1.k0_2.d(4282223615L), composer, 438);
+            BrandMark.AnimatedBrandMark(androidx.compose.foundation.layout.c_2.i(emptyModifier, 160), d1.k0_2.d(4282223615L), composer, 438);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 24));
             k0.k2_2 pulse = n.f_2.b(1.0f, n.e_2.i(n.e_2.l(1000, 2, easing), 4), "loading-pulse", composer, 3142, 20);
             composer.R(298245132);
@@ -234,7 +234,7 @@ public abstract class NeonEffects {
             boolean progressChanged = composer.h(dotProgress);
             Object progressEffect = composer.G();
             if (progressChanged || progressEffect == empty) {
-                progressEffect = new ProgressLoopEffect(dotProgress, null, 1);
+                progressEffect = new a0.d_2(dotProgress, null, 1);
                 composer.b0(progressEffect);
             }
             composer.p(false);
@@ -262,12 +262,12 @@ public abstract class NeonEffects {
             float glowAlpha = (((Number) pulse.getValue()).floatValue() * 0.1f) + 0.15f;
             w0.q_2 glowModifier = androidx.compose.foundation.layout.c_2.i(emptyModifier, ringSize);
             composer.R(1839254110);
-            // Keyed on the float value, so a new GlowCircleDrawer is built whenever glowAlpha
+            // Keyed on the float value, so a new StatusDotDrawer is built whenever glowAlpha
             // changes.
             boolean glowChanged = composer.c(glowAlpha);
             Object glowDrawer = composer.G();
             if (glowChanged || glowDrawer == empty) {
-                glowDrawer = new GlowCircleDrawer(glowAlpha);
+                glowDrawer = new StatusDotDrawer(glowAlpha);
                 composer.b0(glowDrawer);
             }
             composer.p(false);
@@ -277,7 +277,7 @@ public abstract class NeonEffects {
             boolean ringChanged = composer.h(dotProgress);
             Object ringDrawer = composer.G();
             if (ringChanged || ringDrawer == empty) {
-                ringDrawer = new ProgressRingDrawer(0, dotProgress);
+                ringDrawer = new ActionHandler(0, dotProgress);
                 composer.b0(ringDrawer);
             }
             composer.p(false);
@@ -305,7 +305,7 @@ public abstract class NeonEffects {
         if (scope != null) {
             // Variant 0 restarts LoadingScreen with the same aoTerminar and the original changed,
             // not dirty.
-            scope.d = new NeonEffectsRestart(changed, 0, aoTerminar);
+            scope.d = new DispatchComposable(changed, 0, aoTerminar);
         }
     }
 }

@@ -55,7 +55,7 @@ public final class OltActionLambda implements d5.c_2 {
                     ThemePreferences themePreferences = (ThemePreferences) holder;
                     t.g_2 lazyListScope = (t.g_2) obj;
                     e5.j_2.e(lazyListScope, "$this$LazyColumn");
-                    SemanticsTransform transform = new SemanticsTransform(1);
+                    Savers3 transform = new Savers3(1);
                     int size = list.size();
                     KeyLambda keyLambda = new KeyLambda(transform, 0, list);
                     ForEachListAction contentTypeLambda = new ForEachListAction(0, list);
@@ -104,7 +104,7 @@ public final class OltActionLambda implements d5.c_2 {
                     }
                     // Runs on every keystroke. Partial or invalid input therefore sends an empty
                     // date, which clears the date in the filter.
-                    onFilterChange.f(app.provision.FiltroRelatorio.copy$default(filtroRelatorio, isoDate, 0, null, null, null, null, 62));
+                    onFilterChange.f(app.provision.FiltroRelatorio.copy(filtroRelatorio, isoDate, 0, null, null, null, null, 62));
                     return unit;
                 case 4:
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) state;

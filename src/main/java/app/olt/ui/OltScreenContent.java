@@ -270,12 +270,12 @@ public final class OltScreenContent implements d5.e_2 {
                     }
                     k0.d_2.Q(v1.i_2.c, materializedModifier, composer);
                     l5_2.b("Local da instalação", null, 0L, n6.l_2.i0(14), j2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    l5_2.b(geoPosition.formatCoordinatesWithAccuracy(), null, ThemeKt.getOnSurfaceColor(composer), n6.l_2.i0(13), null, j2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    l5_2.b(geoPosition.formatWithAccuracy(), null, ThemeKt.getOnSurfaceColor(composer), n6.l_2.i0(13), null, j2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     StringBuilder builder = new StringBuilder();
                     // by is optional: " por …" is added only when it is non-null, while ", em …"
                     // with the obtained time is always appended.
-                    builder.append("toque para abrir no mapa · " + geoPosition.originLabel());
-                    String by = geoPosition.by;
+                    builder.append("toque para abrir no mapa · " + geoPosition.describeOrigin());
+                    String by = geoPosition.por;
                     if (by != null) {
                         builder.append(" por ".concat(by));
                     }

@@ -26,11 +26,11 @@ import app.provision.ProvisioningResult;
 import teltania.data.FilaEnvelope;
 import teltania.data.FilaJob;
 import teltania.data.GeoPosition;
-import teltania.data.OltsResult;
+import teltania.data.PerfilResp;
 import teltania.data.Onu;
 import teltania.data.OnuPendente;
-import teltania.data.PendingFields;
-import teltania.data.RegistroAcao;
+import teltania.data.PerfilSugestao;
+import teltania.data.RelatorioItem;
 import teltania.data.ScriptProv;
 import teltania.data.ScriptsUi;
 
@@ -68,7 +68,7 @@ public abstract class OltScreens {
     /**
      * Saver used for the per-script field values in OnuDetailsView.
      */
-    public static final e3.y_2 stateSaver = s6.b_2.g(new UiState(), new SemanticsTransform(2));
+    public static final e3.y_2 stateSaver = s6.b_2.g(new ListSaverFunction(), new Savers3(2));
 
     public static final void HomeContent(long ultimaSincronizacao, String nome, d5.c_2 aoAbrir, k0.p_2 composer,
             int changed) {
@@ -106,7 +106,7 @@ public abstract class OltScreens {
             composer.R(-737686103);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
-                remembered1 = new ValueLambdaOne(agora, 1);
+                remembered1 = new FieldValueHandler(agora, 1);
                 composer.b0(remembered1);
             }
             d5.c_2 aoTique = (d5.c_2) remembered1;
@@ -147,7 +147,7 @@ public abstract class OltScreens {
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
             u3.d(androidx.compose.foundation.layout.c_2.a, null,
                     u3.k(((g0.b1_2) composer.k(colorSchemeLocal)).c, composer), null, null,
-                    s0.f_2.b(-153906256, new CountdownCardContent(restante), composer), composer, 196614, 26);
+                    s0.f_2.b(-153906256, new SyncCountdownContent(restante), composer), composer, 196614, 26);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
             composer.R(1382172482);
             for (q4.o_2 atalho : (List<q4.o_2>) r4.m_2.V(new q4.o_2[]{new q4.o_2("Provisionar ONU",
@@ -172,7 +172,7 @@ public abstract class OltScreens {
                 u3.c(aoClicar,
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1),
                         false, null, u3.k(((g0.b1_2) composer.k(g0.d1_2.a)).r, composer), null,
-                        s0.f_2.b(-1690383482, new CardContentLambda(titulo, subtitulo, 1), composer), composer,
+                        s0.f_2.b(-1690383482, new QueueCardContent(titulo, subtitulo, 1), composer), composer,
                         100663344);
             }
             composer.p(false);
@@ -182,7 +182,7 @@ public abstract class OltScreens {
         if (scope != null) {
             // scope.d receives the original arguments and the caller's changed value, not dirty1.
             // All functions below end the same way.
-            scope.d = new HomeContentRestart(ultimaSincronizacao, nome, aoAbrir, changed);
+            scope.d = new RefreshLambda(ultimaSincronizacao, nome, aoAbrir, changed);
         }
     }
 
@@ -200,12 +200,12 @@ public abstract class OltScreens {
             long fundo = ((g0.b1_2) composer.k(g0.d1_2.a)).n;
             d5_2.a(androidx.compose.foundation.layout.c_2.b, null, fundo, 0L, 0.0F, 0.0F, null,
                     s0.f_2.b(1184038896,
-                    new PermissionPromptContent(negado, aoPedirPermissao, aoAbrirAjustesDoApp,
+                    new LocationPermissionContent(negado, aoPedirPermissao, aoAbrirAjustesDoApp,
                             aoAbrirAjustesDeLocalizacao), composer), composer, 12582918, 122);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LocationPermissionPromptRestart(negado, aoPedirPermissao, aoAbrirAjustesDoApp,
+            scope.d = new SectionContent(negado, aoPedirPermissao, aoAbrirAjustesDoApp,
                     aoAbrirAjustesDeLocalizacao, changed);
         }
     }
@@ -323,7 +323,7 @@ public abstract class OltScreens {
                     composer, 199686, 0, 131030);
             // The final mask 510 includes 4, so, as in DiagnosticsScreen, the third argument,
             // false, is replaced by its default.
-            u3.h(aoAtualizar, null, false, null, null, null, null, ComposableSingletons2.lambda28, composer,
+            u3.h(aoAtualizar, null, false, null, null, null, null, ComposableSingletons2.updateOutlinedButtonRef, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.R(-226488129);
@@ -355,11 +355,11 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 2, massivas, aoAtualizar);
+            scope.d = new OrderActionLambda(changed, 2, massivas, aoAtualizar);
         }
     }
 
-    public static final void ProvisioningQueueScreen(List pendentes, List fila, d5.c_2 aoCancelarFila, OltsResult olts,
+    public static final void ProvisioningQueueScreen(List pendentes, List fila, d5.c_2 aoCancelarFila, PerfilResp olts,
             ScriptsUi scripts, GeoPosition posicao, long ultimaSincronizacao, d5.a_2 aoFecharCiclo,
             d5.c_2 aoSelecionar, d5.c_2 aoPreCarregarScripts, d5.c_2 aoReconferirScripts, d5.a_2 aoFechar,
             d5.a_2 aoRetomarGps, d5.a_2 aoAtualizar, d5.e_2 aoAutorizar, d5.g_2 aoExecutarScript, k0.p_2 composer,
@@ -425,12 +425,12 @@ public abstract class OltScreens {
             boolean aberta = ((OnuPendente) selecionada.getValue()) != null;
             Boolean abertaKey = aberta;
             composer.R(363257185);
-            // GpsEffect is rebuilt when aberta flips, or when aoRetomarGps (256) or aoFechar (32)
+            // LifecycleStartEffect is rebuilt when aberta flips, or when aoRetomarGps (256) or aoFechar (32)
             // changes. abertaKey is the boxed aberta passed with it.
             boolean invalid = composer.g(aberta) | (dirty2 & 0x380) == 256 | fecharBits == 32;
             Object remembered3 = composer.G();
             if (invalid || remembered3 == empty) {
-                remembered3 = new GpsEffect(aberta, aoRetomarGps, aoFechar, 0);
+                remembered3 = new LifecycleStartEffect(aberta, aoRetomarGps, aoFechar, 0);
                 composer.b0(remembered3);
             }
             d5.c_2 gpsEffect = (d5.c_2) remembered3;
@@ -458,7 +458,7 @@ public abstract class OltScreens {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         OnuPendente onu = (OnuPendente) item;
-                        String serial = onu.serial;
+                        String serial = onu.sn;
                         Locale locale = Locale.ROOT;
                         String serialMinusculo = serial.toLowerCase(locale);
                         e5.j_2.d(serialMinusculo, "toLowerCase(...)");
@@ -470,14 +470,14 @@ public abstract class OltScreens {
                             String oltMinusculo = onu.olt.toLowerCase(locale);
                             e5.j_2.d(oltMinusculo, "toLowerCase(...)");
                             if (!m5.h_2.e0(oltMinusculo, termoMinusculo, false)) {
-                                String posicaoOnu = onu.posicao;
-                                // Without a posicao string, the position is rebuilt as slot + "/"
+                                String posicaoOnu = onu.pon;
+                                // Without a pon string, the position is rebuilt as slot + "/"
                                 // + porta; for example, slot 1 and porta 3 give "1/3". Java
                                 // concatenation turns a null slot or porta into the text "null".
                                 // The position text is not lowercased, unlike serial and OLT.
                                 if (posicaoOnu == null) {
                                     Integer slot = onu.slot;
-                                    Integer porta = onu.porta;
+                                    Integer porta = onu.port;
                                     posicaoOnu = slot + "/" + porta;
                                 }
                                 if (!m5.h_2.e0(posicaoOnu, termoMinusculo, false)) {
@@ -500,7 +500,7 @@ public abstract class OltScreens {
                 ArrayList ids = new ArrayList<>(r4.n_2.Y(visiveis, 10));
                 Iterator iterator = visiveis.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(Integer.valueOf(((OnuPendente) iterator.next()).id));
+                    ids.add(Integer.valueOf(((OnuPendente) iterator.next()).oltId));
                 }
                 // idsVisiveis only holds ONU ids from visiveis, so duplicate ids collapse into one
                 // entry.
@@ -526,7 +526,7 @@ public abstract class OltScreens {
             float padding = 16;
             s.i0_2 contentPadding = new s.i0_2(padding, padding, padding, 32);
             composer.R(363356481);
-            // PendingListContent captures eleven values, and the cached instance is reused until
+            // OnuListLambda captures eleven values, and the cached instance is reused until
             // this check trips. Every capture that can change must be covered here, or the list
             // keeps reading old ones. Slot bits checked: 256 is aoCancelarFila, 1048576 is
             // ultimaSincronizacao, 8388608 is aoFecharCiclo and 67108864 is aoSelecionar. busca
@@ -536,7 +536,7 @@ public abstract class OltScreens {
                     | (dirty1 & 0x1c00000) == 8388608 | composer.f(termo) | (0xe000000 & dirty1) == 67108864;
             Object remembered7 = composer.G();
             if (invalid4 || remembered7 == empty) {
-                PendingListContent content = new PendingListContent(visiveis, fila, aoCancelarFila, termoCurto,
+                OnuListLambda content = new OnuListLambda(visiveis, fila, aoCancelarFila, termoCurto,
                         pendentes, ultimaSincronizacao, aoFecharCiclo, termo, busca, selecionada, aoSelecionar);
                 composer.b0(content);
                 remembered7 = content;
@@ -551,7 +551,7 @@ public abstract class OltScreens {
                 if (remembered8 == empty) {
                     // aoFecharDialogo is created once from selecionada and does not depend on
                     // which ONU is selected.
-                    remembered8 = new ScreenSectionContent(selecionada, 2);
+                    remembered8 = new FlagSetterAction(selecionada, 2);
                     composer.b0(remembered8);
                 }
                 d5.a_2 aoFecharDialogo = (d5.a_2) remembered8;
@@ -585,7 +585,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OltRowContent2(pendentes, fila, aoCancelarFila, olts, scripts, posicao, ultimaSincronizacao,
+            scope.d = new OltSessionLambda(pendentes, fila, aoCancelarFila, olts, scripts, posicao, ultimaSincronizacao,
                     aoFecharCiclo, aoSelecionar, aoPreCarregarScripts, aoReconferirScripts, aoFechar, aoRetomarGps,
                     aoAtualizar, aoAutorizar, aoExecutarScript, changed);
         }
@@ -595,7 +595,7 @@ public abstract class OltScreens {
             d5.a_2 aoAplicar, k0.p_2 composer, int changed) {
         e5.j_2.e(itens, "itens");
         e5.j_2.e(filtro, "filtro");
-        String data = filtro.data;
+        String data = filtro.dia;
         e5.j_2.e(aoEditar, "aoEditar");
         e5.j_2.e(aoAplicar, "aoAplicar");
         composer.T(-996886260);
@@ -606,7 +606,7 @@ public abstract class OltScreens {
             composer.L();
         } else {
             // number of filters that differ from the defaults
-            int ativos = (!m5.h_2.n0(filtro.termo) ? 1 : 0) + (!m5.h_2.n0(filtro.olt) ? 1 : 0);
+            int ativos = (!m5.h_2.n0(filtro.q) ? 1 : 0) + (!m5.h_2.n0(filtro.olt) ? 1 : 0);
             boolean sempre;
             int dataAtiva;
             // The date filter counts 0 only when data passes the n0 check and dias is 7. A set
@@ -643,7 +643,7 @@ public abstract class OltScreens {
             float vertical = 6;
             s.i0_2 contentPadding = new s.i0_2(horizontal, vertical, horizontal, vertical);
             composer.R(1621935294);
-            // FilterListContent captures seven values. The check covers aoAplicar (16384),
+            // LazyListContent captures seven values. The check covers aoAplicar (16384),
             // totalAtivos, filtro (32), aoEditar (2048), dataState, carregando (256, since sempre
             // is always true) and itens.
             boolean invalid1 = (0xe000 & dirty) == 16384 | composer.d(totalAtivos) | (dirty & 0x70) == 32
@@ -651,7 +651,7 @@ public abstract class OltScreens {
                     | composer.h(itens);
             Object remembered1 = composer.G();
             if (invalid1 || remembered1 == empty) {
-                FilterListContent content = new FilterListContent(totalAtivos, aoAplicar, aoEditar, itens, dataState,
+                LazyListContent content = new LazyListContent(totalAtivos, aoAplicar, aoEditar, itens, dataState,
                         filtro, carregando);
                 composer.b0(content);
                 remembered1 = content;
@@ -662,7 +662,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterBarRestart(itens, filtro, carregando, aoEditar, aoAplicar, changed);
+            scope.d = new ScreenSectionContent(itens, filtro, carregando, aoEditar, aoAplicar, changed);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SyncCountdownRestart(ultimaSincronizacao, aoTique, changed);
+            scope.d = new CardComposable(ultimaSincronizacao, aoTique, changed);
         }
     }
 
@@ -799,22 +799,22 @@ public abstract class OltScreens {
                     titulo = null;
                 }
                 if (titulo == null) {
-                    titulo = onu.serial;
+                    titulo = onu.ident;
                 }
             } else {
-                titulo = onu.serial;
+                titulo = onu.ident;
             }
             l5_2.b(titulo, null, 0L, 0L, j2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            l5_2.b(onu.serial, null, 0L, n6.l_2.i0(12), null, j2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            l5_2.b(onu.ident, null, 0L, n6.l_2.i0(12), null, j2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 130998);
-            String origem = onu.olt + " \u00b7 " + onu.posicao();
+            String origem = onu.olt + " \u00b7 " + onu.formatSlotPorta();
             long tamanho = n6.l_2.i0(12);
             l5_2.b(origem, null, TextColorProvider.muted(composer), tamanho, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OnuHeaderContent(onu, changed, 1);
+            scope.d = new SectionAction(onu, changed, 1);
         }
     }
 
@@ -878,7 +878,7 @@ public abstract class OltScreens {
         if (scope != null) {
             // The restart keeps the resolved senha, numerico and maxLinhas together with the
             // original defaults. With the same defaults, a restart resolves them the same way.
-            scope.d = new LabeledFieldLambda(rotulo, valor, senha, numerico, maxLinhas, aoMudar, changed, defaults);
+            scope.d = new OltRowContent(rotulo, valor, senha, numerico, maxLinhas, aoMudar, changed, defaults);
         }
     }
 
@@ -888,13 +888,13 @@ public abstract class OltScreens {
             composer.L();
         } else {
             u3.d(androidx.compose.foundation.layout.c_2.a, null, u3.k(((g0.b1_2) composer.k(g0.d1_2.a)).r, composer),
-                    null, null, s0.f_2.b(-1629571189, new MessageCardContent(0, texto), composer), composer, 196614,
+                    null, null, s0.f_2.b(-1629571189, new OltStatusCardContent(0, texto), composer), composer, 196614,
                     26);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 8));
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageCardLambda(changed, 2, texto);
+            scope.d = new DispatchComposable(changed, 2, texto);
         }
     }
 
@@ -907,13 +907,13 @@ public abstract class OltScreens {
         } else {
             u3.d(androidx.compose.foundation.layout.c_2.a, null, u3.k(((g0.b1_2) composer.k(g0.d1_2.a)).r, composer),
                     null, n6.d_2.a(1, TextColorProvider.success(composer)),
-                    s0.f_2.b(-1389988280, new StatusBannerContent(leitura, serial, olt, posicao), composer), composer,
+                    s0.f_2.b(-1389988280, new OnuDetailsCard(leitura, serial, olt, posicao), composer), composer,
                     196614, 10);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 8));
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusBannerLambda(leitura, serial, olt, posicao, changed);
+            scope.d = new OrderInfoContent(leitura, serial, olt, posicao, changed);
         }
     }
 
@@ -923,12 +923,12 @@ public abstract class OltScreens {
             composer.L();
         } else {
             x.d_2 forma = x.e_2.a(8);
-            s0.a_2 content = s0.f_2.b(-140320147, new LabelChipContent(rotulo, 2, valor), composer);
+            s0.a_2 content = s0.f_2.b(-140320147, new InstallStatusScreen(rotulo, 2, valor), composer);
             d5_2.a(null, forma, colorNavy, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 121);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 4, rotulo, valor);
+            scope.d = new OrderActionLambda(changed, 4, rotulo, valor);
         }
     }
 
@@ -940,13 +940,13 @@ public abstract class OltScreens {
             composer.L();
         } else {
             FilaJob job = envelope.job;
-            u3.a(aoFechar, s0.f_2.b(-1904091596, new DialogButtonContent(aoFechar, 2), composer), null, null,
-                    ComposableSingletons2.lambda21, s0.f_2.b(1752929551, new CardBodyContent(1, job), composer), null,
+            u3.a(aoFechar, s0.f_2.b(-1904091596, new IconButtonContent(aoFechar, 2), composer), null, null,
+                    ComposableSingletons2.queuedLabelRef, s0.f_2.b(1752929551, new OltScreenContent(1, job), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16284);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 5, envelope, aoFechar);
+            scope.d = new OrderActionLambda(changed, 5, envelope, aoFechar);
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class OltScreens {
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.L();
         } else {
-            // GpsEffect is rebuilt when alvo goes from null to set or back, or when aoRetomarGps
+            // LifecycleStartEffect is rebuilt when alvo goes from null to set or back, or when aoRetomarGps
             // (16384) or aoPararGps (131072) changes.
             boolean aberto = alvo != null;
             Boolean abertoKey = aberto;
@@ -986,7 +986,7 @@ public abstract class OltScreens {
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new GpsEffect(aberto, aoRetomarGps, aoPararGps, 1);
+                remembered = new LifecycleStartEffect(aberto, aoRetomarGps, aoPararGps, 1);
                 composer.b0(remembered);
             }
             d5.c_2 gpsEffect = (d5.c_2) remembered;
@@ -1007,9 +1007,9 @@ public abstract class OltScreens {
             k0.d_2.c(q4.y_2.a, aoDescartar, composer);
             if (alvo != null) {
                 Onu onu = alvo.onu;
-                boolean gravando = e5.j_2.a(alvo.gravando, Boolean.TRUE);
+                boolean gravando = e5.j_2.a(alvo.ok, Boolean.TRUE);
                 // Uses the same 100 limit as the GPS texts. A null posicao is never imprecise.
-                boolean imprecisa = posicao != null && posicao.precisao > 100.0F;
+                boolean imprecisa = posicao != null && posicao.precisaoM > 100.0F;
                 composer.R(-1109677133);
                 // aoDispensar captures alvo and aoFechar, so it is rebuilt when either changes.
                 boolean invalid1 = composer.f(alvo) | fecharBits == 2048;
@@ -1021,16 +1021,16 @@ public abstract class OltScreens {
                 d5.a_2 aoDispensar = (d5.a_2) remembered2;
                 composer.p(false);
                 u3.a(aoDispensar, s0.f_2.b(2127829359,
-                        new LocationConfirmButton(gravando, aoFechar, aoGravar, posicao, alvo, imprecisa), composer),
-                        null, s0.f_2.b(-980160595, new LocationDismissButton(gravando, aoFechar, alvo), composer),
-                        ComposableSingletons2.lambda38,
-                        s0.f_2.b(800305418, new DialogSlotContent(onu, alvo, posicao, 0), composer), null, 0L, 0L, 0L,
+                        new SubmitButtonContent(gravando, aoFechar, aoGravar, posicao, alvo, imprecisa), composer),
+                        null, s0.f_2.b(-980160595, new OptionalBoxContent(gravando, aoFechar, alvo), composer),
+                        ComposableSingletons2.updateLocationLabelRef,
+                        s0.f_2.b(800305418, new ProvisionScreenContent(onu, alvo, posicao, 0), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 16276);
             }
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LocationCardLambda(alvo, posicao, aoGravar, aoFechar, aoRetomarGps, aoPararGps, changed);
+            scope.d = new ProvisionScreen(alvo, posicao, aoGravar, aoFechar, aoRetomarGps, aoPararGps, changed);
         }
     }
 
@@ -1041,14 +1041,14 @@ public abstract class OltScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            u3.a(aoFechar, s0.f_2.b(2031735352, new DialogButtonContent(aoFechar, 3), composer), null, null,
+            u3.a(aoFechar, s0.f_2.b(2031735352, new IconButtonContent(aoFechar, 3), composer), null, null,
                     s0.f_2.b(785172148, new TextLambda(mensagem, 1), composer),
                     s0.f_2.b(-1673952301, new TextLambda(mensagem, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 3 & 0xe | 0x1b0030, 16284);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 6, mensagem, aoFechar);
+            scope.d = new OrderActionLambda(changed, 6, mensagem, aoFechar);
         }
     }
 
@@ -1057,32 +1057,32 @@ public abstract class OltScreens {
         if ((((composer.f(progresso) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // This is a case-sensitive equals on "desprovisionar". Any other operacao counts as
+            // This is a case-sensitive equals on "desprovisionar". Any other action counts as
             // not deprovisioning.
-            boolean desprovisionando = progresso.operacao.equals("desprovisionar");
+            boolean desprovisionando = progresso.action.equals("desprovisionar");
             composer.R(-994344915);
             Object remembered = composer.G();
             if (remembered == k0.l_2.a) {
-                remembered = new StateInit(10);
+                remembered = new InitialValueProvider(10);
                 composer.b0(remembered);
             }
             d5.a_2 aoDispensar = (d5.a_2) remembered;
             composer.p(false);
             s6.q_2.a(aoDispensar, new t2.q_2(4),
-                    s0.f_2.b(861331495, new DeprovisionDialogContent(desprovisionando, progresso, 1), composer),
+                    s0.f_2.b(861331495, new ProvisioningContent(desprovisionando, progresso, 1), composer),
                     composer, 438);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageCardLambda(changed, 4, progresso);
+            scope.d = new DispatchComposable(changed, 4, progresso);
         }
     }
 
-    public static final void OnuRow(OnuPendente onu, OltsResult olts, ScriptsUi scripts, GeoPosition posicao,
+    public static final void OnuRow(OnuPendente onu, PerfilResp olts, ScriptsUi scripts, GeoPosition posicao,
             d5.a_2 aoFechar, d5.a_2 aoReconferir, d5.e_2 aoAutorizar, d5.g_2 aoExecutarScript, k0.p_2 composer,
             int changed) {
         ScriptsUi scriptsDaOnu = scripts;
-        int id = onu.id;
+        int id = onu.oltId;
         composer.T(1986774117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1114,7 +1114,7 @@ public abstract class OltScreens {
         if ((dirty1 & 0x492493) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            String serial = onu.serial;
+            String serial = onu.sn;
             Integer idKey = id;
             k0.y1_2 reader = composer.F;
             int atual = reader.g;
@@ -1126,20 +1126,20 @@ public abstract class OltScreens {
             // the same pair is used.
             composer.P(275939086, dataKey == null ? new k0.n0_2(idKey, serial) : dataKey);
             // scripts loaded for another ONU are ignored
-            if (scripts == null || scripts.onuId != id) {
+            if (scripts == null || scripts.oltId != id) {
                 scriptsDaOnu = null;
             }
             // After the line above, lista, conferido and erro fall back to null, false and null
             // unless scripts.onuId equals this onu.id.
-            List lista = scriptsDaOnu != null ? scriptsDaOnu.scripts : null;
-            boolean conferido = scriptsDaOnu != null && scriptsDaOnu.conferido;
-            String erro = scriptsDaOnu != null ? scriptsDaOnu.erro : null;
+            List lista = scriptsDaOnu != null ? scriptsDaOnu.list : null;
+            boolean conferido = scriptsDaOnu != null && scriptsDaOnu.checked;
+            String erro = scriptsDaOnu != null ? scriptsDaOnu.error : null;
             Object[] keys = {serial};
             composer.R(275951141);
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
             if (remembered == empty) {
-                remembered = new StateInit(0);
+                remembered = new InitialValueProvider(0);
                 composer.b0(remembered);
             }
             d5.a_2 init = (d5.a_2) remembered;
@@ -1152,7 +1152,7 @@ public abstract class OltScreens {
                 Iterator iterator = lista.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    int itemId = ((ScriptProv) item).id;
+                    int itemId = ((ScriptProv) item).scriptId;
                     Integer value = (Integer) scriptId.getValue();
                     if (value != null && itemId == value.intValue()) {
                         encontrado = item;
@@ -1168,7 +1168,7 @@ public abstract class OltScreens {
             composer.R(275958848);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
-                remembered1 = new StateInit(1);
+                remembered1 = new InitialValueProvider(1);
                 composer.b0(remembered1);
             }
             d5.a_2 init1 = (d5.a_2) remembered1;
@@ -1178,7 +1178,7 @@ public abstract class OltScreens {
             composer.R(275967712);
             Object remembered2 = composer.G();
             if (remembered2 == empty) {
-                remembered2 = new StateInit(2);
+                remembered2 = new InitialValueProvider(2);
                 composer.b0(remembered2);
             }
             d5.a_2 init2 = (d5.a_2) remembered2;
@@ -1186,14 +1186,14 @@ public abstract class OltScreens {
             k0.z0_2 autoSelecionado = (k0.z0_2) s6.o_2.k(keys2, null, init2, composer, 3072, 6);
             Boolean conferidoKey = conferido;
             composer.R(275970029);
-            // ScriptSelectEffect is rebuilt when conferido, scriptId, lista or autoSelecionado
+            // SelectionResetJob is rebuilt when conferido, scriptId, lista or autoSelecionado
             // reports a change. It is then handed lista and conferidoKey, so a new list or a flip
             // of conferido gives a new pair.
             boolean invalid = composer.g(conferido) | composer.f(scriptId) | composer.h(lista)
                     | composer.f(autoSelecionado);
             Object remembered3 = composer.G();
             if (invalid || remembered3 == empty) {
-                remembered3 = new ScriptSelectEffect(conferido, lista, scriptId, autoSelecionado, null);
+                remembered3 = new SelectionResetJob(conferido, lista, scriptId, autoSelecionado, null);
                 composer.b0(remembered3);
             }
             d5.e_2 efeito = (d5.e_2) remembered3;
@@ -1207,7 +1207,7 @@ public abstract class OltScreens {
             boolean invalid1 = fecharBits == 16384 | (dirty1 & 0x1c00000) == 8388608;
             Object remembered4 = composer.G();
             if (invalid1 || remembered4 == empty) {
-                remembered4 = new RunScriptCallback(aoExecutarScript, aoFechar);
+                remembered4 = new OnuSaveCallback(aoExecutarScript, aoFechar);
                 composer.b0(remembered4);
             }
             d5.g_2 aoExecutar = (d5.g_2) remembered4;
@@ -1218,21 +1218,21 @@ public abstract class OltScreens {
             boolean invalid2 = (dirty1 & 0x380000) == 1048576 | fecharBits == 16384;
             Object remembered5 = composer.G();
             if (invalid2 || remembered5 == empty) {
-                remembered5 = new ScreenLambda(aoAutorizar, 3, aoFechar);
+                remembered5 = new OrderActionLambda(aoAutorizar, 3, aoFechar);
                 composer.b0(remembered5);
             }
             d5.e_2 aoAutorizarEFechar = (d5.e_2) remembered5;
             composer.p(false);
             s6.q_2.a(aoFechar, new t2.q_2(3),
                     s0.f_2.b(1751132001,
-                    new ProvisionDialogContent(posicao, lista, conferido, erro, onu, aoReconferir, valoresState, olts,
+                    new OltScriptsContent(posicao, lista, conferido, erro, onu, aoReconferir, valoresState, olts,
                             aoAutorizarEFechar, escolhido, scriptId, aoExecutar, aoFechar, autoSelecionado, 1),
                     composer), composer, dirty1 >> 12 & 0xe | 0x1b0);
             composer.p(false);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OnuRowRestart(onu, olts, scripts, posicao, aoFechar, aoReconferir, aoAutorizar,
+            scope.d = new OltRowContent2(onu, olts, scripts, posicao, aoFechar, aoReconferir, aoAutorizar,
                     aoExecutarScript, changed);
         }
     }
@@ -1259,12 +1259,12 @@ public abstract class OltScreens {
             composer.p(false);
             s6.q_2.a(aoFechar, new t2.q_2(3),
                     s0.f_2.b(394815806,
-                    new SendToNocContent(resultado, servicoLocal, enviando, aoEnviarAoNoc, aoFechar, 2), composer),
+                    new OrderDetailContent(resultado, servicoLocal, enviando, aoEnviarAoNoc, aoFechar, 2), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(resultado, aoFechar, aoEnviarAoNoc, changed, 1);
+            scope.d = new ActionLambda(resultado, aoFechar, aoEnviarAoNoc, changed, 1);
         }
     }
 
@@ -1283,7 +1283,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(texto, cor, changed);
+            scope.d = new ComposableInvoker(texto, cor, changed);
         }
     }
 
@@ -1305,9 +1305,9 @@ public abstract class OltScreens {
             Iterator iterator = fila.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                // Only jobs with finalizado false count. A fila holding only finished jobs draws
+                // Only jobs with fim false count. A fila holding only finished jobs draws
                 // nothing.
-                if (!((FilaJob) item).finalizado) {
+                if (!((FilaJob) item).fim) {
                     abertos.add(item);
                 }
             }
@@ -1316,7 +1316,7 @@ public abstract class OltScreens {
             if (abertos.isEmpty()) {
                 k0.p1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new QueueRestart(fila, aoCancelar, changed, 0);
+                    scope.d = new SectionWrapper(fila, aoCancelar, changed, 0);
                     return;
                 }
                 return;
@@ -1324,34 +1324,34 @@ public abstract class OltScreens {
             // The card receives abertos, not fila, so finished jobs never reach it.
             u3.d(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8,
                     7), null, u3.k(((g0.b1_2) composer.k(g0.d1_2.a)).r, composer), null, null,
-                    s0.f_2.b(-343874009, new CardContentLambda(abertos, aoCancelar, 0), composer), composer, 196614,
+                    s0.f_2.b(-343874009, new QueueCardContent(abertos, aoCancelar, 0), composer), composer, 196614,
                     26);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QueueRestart(fila, aoCancelar, changed, 1);
+            scope.d = new SectionWrapper(fila, aoCancelar, changed, 1);
         }
     }
 
-    public static final void OnuCard(OnuPendente onu, OltsResult olts, d5.e_2 aoConfirmar, k0.p_2 composer,
+    public static final void OnuCard(OnuPendente onu, PerfilResp olts, d5.e_2 aoConfirmar, k0.p_2 composer,
             int changed) {
         composer.T(-68082967);
         if (((changed | (composer.f(onu) ? 4 : 2) | (composer.f(olts) ? 32 : 16) | (composer.h(aoConfirmar) ? 256 : 128))
                 & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            // The group is keyed by onu.serial, so the card's states are tied to the serial.
-            composer.P(-1003620209, onu.serial);
-            // With no olts, campos is null and OnuCardEffect sees null.
-            PendingFields campos = olts != null ? olts.campos : null;
+            // The group is keyed by onu.sn, so the card's states are tied to the serial.
+            composer.P(-1003620209, onu.sn);
+            // With no olts, campos is null and StateLoader sees null.
+            PerfilSugestao campos = olts != null ? olts.sugestao : null;
             // The five states use empty key arrays, so no input change resets them. They are still
-            // scoped inside the group keyed by onu.serial.
+            // scoped inside the group keyed by onu.sn.
             Object[] keys = new Object[0];
             composer.R(-1003612359);
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
             if (remembered == empty) {
-                remembered = new StateInit(5);
+                remembered = new InitialValueProvider(5);
                 composer.b0(remembered);
             }
             d5.a_2 init = (d5.a_2) remembered;
@@ -1361,7 +1361,7 @@ public abstract class OltScreens {
             composer.R(-1003610471);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
-                remembered1 = new StateInit(6);
+                remembered1 = new InitialValueProvider(6);
                 composer.b0(remembered1);
             }
             d5.a_2 init1 = (d5.a_2) remembered1;
@@ -1371,7 +1371,7 @@ public abstract class OltScreens {
             composer.R(-1003608551);
             Object remembered2 = composer.G();
             if (remembered2 == empty) {
-                remembered2 = new StateInit(7);
+                remembered2 = new InitialValueProvider(7);
                 composer.b0(remembered2);
             }
             d5.a_2 init2 = (d5.a_2) remembered2;
@@ -1381,7 +1381,7 @@ public abstract class OltScreens {
             composer.R(-1003606631);
             Object remembered3 = composer.G();
             if (remembered3 == empty) {
-                remembered3 = new StateInit(8);
+                remembered3 = new InitialValueProvider(8);
                 composer.b0(remembered3);
             }
             d5.a_2 init3 = (d5.a_2) remembered3;
@@ -1391,20 +1391,20 @@ public abstract class OltScreens {
             composer.R(-1003601860);
             Object remembered4 = composer.G();
             if (remembered4 == empty) {
-                remembered4 = new StateInit(9);
+                remembered4 = new InitialValueProvider(9);
                 composer.b0(remembered4);
             }
             d5.a_2 init4 = (d5.a_2) remembered4;
             composer.p(false);
             k0.z0_2 camposPreenchidos = (k0.z0_2) s6.o_2.k(keys4, null, init4, composer, 3072, 6);
             composer.R(-1003580780);
-            // OnuCardEffect is rebuilt when campos or any of the four states it captures changes.
+            // StateLoader is rebuilt when campos or any of the four states it captures changes.
             // quartoCampo is neither checked nor captured.
             boolean invalid = composer.f(campos) | composer.f(camposPreenchidos) | composer.f(primeiroCampo)
                     | composer.f(segundoCampo) | composer.f(terceiroCampo);
             Object remembered5 = composer.G();
             if (invalid || remembered5 == empty) {
-                OnuCardEffect effect = new OnuCardEffect(campos, camposPreenchidos, primeiroCampo, segundoCampo,
+                StateLoader effect = new StateLoader(campos, camposPreenchidos, primeiroCampo, segundoCampo,
                         terceiroCampo, null);
                 composer.b0(effect);
                 remembered5 = effect;
@@ -1416,13 +1416,13 @@ public abstract class OltScreens {
             long fundo = ((g0.b1_2) composer.k(g0.d1_2.a)).r;
             x.d_2 forma = ((f4_2) composer.k(g4_2.a)).c;
             d5_2.a(androidx.compose.foundation.layout.c_2.a, forma, fundo, 0L, 0.0F, 0.0F, null,
-                    s0.f_2.b(-1284295327, new OnuCardContent(onu, olts, primeiroCampo, camposPreenchidos, segundoCampo,
+                    s0.f_2.b(-1284295327, new AuthorizationScreen(onu, olts, primeiroCampo, camposPreenchidos, segundoCampo,
                             terceiroCampo, quartoCampo, aoConfirmar), composer), composer, 12582918, 120);
             composer.p(false);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(onu, olts, aoConfirmar, changed, 2);
+            scope.d = new ActionLambda(onu, olts, aoConfirmar, changed, 2);
         }
     }
 
@@ -1436,14 +1436,14 @@ public abstract class OltScreens {
             composer.L();
         } else {
             Object[] keys = new Object[1];
-            int scriptId = script.id;
-            List campos = script.campos;
+            int scriptId = script.scriptId;
+            List campos = script.freeScripts;
             keys[0] = scriptId;
             composer.R(486721332);
             Object remembered = composer.G();
             k0.t0_2 empty = k0.l_2.a;
             if (remembered == empty) {
-                remembered = new StateInit(3);
+                remembered = new InitialValueProvider(3);
                 composer.b0(remembered);
             }
             d5.a_2 init = (d5.a_2) remembered;
@@ -1451,11 +1451,11 @@ public abstract class OltScreens {
             // valores is requested with {script.id} as keys and with stateSaver. Choosing another
             // script therefore does not reuse the previous script's field values.
             u0.t_2 valores = (u0.t_2) s6.o_2.k(keys, stateSaver, init, composer, 3072, 4);
-            Object[] keys1 = {script.id};
+            Object[] keys1 = {script.scriptId};
             composer.R(486723875);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
-                remembered1 = new StateInit(4);
+                remembered1 = new InitialValueProvider(4);
                 composer.b0(remembered1);
             }
             d5.a_2 init1 = (d5.a_2) remembered1;
@@ -1512,7 +1512,7 @@ public abstract class OltScreens {
             boolean invalid = composer.f(descricao);
             Object remembered2 = composer.G();
             if (invalid || remembered2 == empty) {
-                remembered2 = new ValueLambdaOne(descricao, 3);
+                remembered2 = new FieldValueHandler(descricao, 3);
                 composer.b0(remembered2);
             }
             d5.c_2 aoMudarDescricao = (d5.c_2) remembered2;
@@ -1533,7 +1533,7 @@ public abstract class OltScreens {
                 boolean invalidCampo = composer.f(valores) | composer.f(campo);
                 Object rememberedCampo = composer.G();
                 if (invalidCampo || rememberedCampo == empty) {
-                    rememberedCampo = new ItemLambda(valores, 1, campo);
+                    rememberedCampo = new ScreenCallbacks(valores, 1, campo);
                     composer.b0(rememberedCampo);
                 }
                 d5.c_2 aoMudarCampo = (d5.c_2) rememberedCampo;
@@ -1549,20 +1549,20 @@ public abstract class OltScreens {
             boolean habilitado = incompleto == 0 && conferido;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.R(-1297912329);
-            // RunScriptAction captures aoExecutar, onu, script, valores and descricao. The check
+            // AuthorizationAction captures aoExecutar, onu, script, valores and descricao. The check
             // covers aoExecutar (131072), onu (4), script (32, or composer.h), valores and
             // descricao, so a change to any of them replaces it.
             boolean invalid1 = (dirty & 0x70000) == 131072 | (dirty & 0xe) == 4
                     | ((dirty & 0x70) == 32 || composer.h(script)) | composer.f(valores) | composer.f(descricao);
             Object remembered3 = composer.G();
             if (invalid1 || remembered3 == empty) {
-                RunScriptAction action = new RunScriptAction(aoExecutar, onu, script, valores, descricao);
+                AuthorizationAction action = new AuthorizationAction(aoExecutar, onu, script, valores, descricao);
                 composer.b0(action);
                 remembered3 = action;
             }
             d5.a_2 aoProvisionar = (d5.a_2) remembered3;
             composer.p(false);
-            u3.b(aoProvisionar, fillWidth, habilitado, null, null, null, null, null, ComposableSingletons2.lambda39,
+            u3.b(aoProvisionar, fillWidth, habilitado, null, null, null, null, null, ComposableSingletons2.provisionLabelRef,
                     composer, 805306416, 504);
             composer.R(-1297897348);
             // While conferido is false, RetryError shows when erro is set, otherwise the loading
@@ -1583,7 +1583,7 @@ public abstract class OltScreens {
             }
             composer.p(false);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 6));
-            Number vlan = script.vlan;
+            Number vlan = script.defaultVlan;
             composer.R(-1297880507);
             if (vlan != null) {
                 // The VLAN line appears only when script.vlan is present. intValue drops any
@@ -1599,7 +1599,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OnuDetailsRestart(onu, script, conferido, erro, aoReconferir, aoExecutar, changed);
+            scope.d = new PasswordScreenWrapper(onu, script, conferido, erro, aoReconferir, aoExecutar, changed);
         }
     }
 
@@ -1644,7 +1644,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingIndicatorRestart(texto, changed);
+            scope.d = new LabelContent(texto, changed);
         }
     }
 
@@ -1667,7 +1667,7 @@ public abstract class OltScreens {
                     0, null, composer, 3072, 0, 131058);
             float zero = 0;
             u3.j(aoTentarDeNovo, null, false, null, null, new s.i0_2(zero, zero, zero, zero),
-                    ComposableSingletons2.lambda17, composer, dirty1 >> 3 & 0xe | 0x30c00000, 382);
+                    ComposableSingletons2.fallbackButtonRef, composer, dirty1 >> 3 & 0xe | 0x30c00000, 382);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
@@ -1733,7 +1733,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KeyValueRowRestart(rotulo, valor, corEfetiva, changed, defaults);
+            scope.d = new LabeledTextWrapper(rotulo, valor, corEfetiva, changed, defaults);
         }
     }
 
@@ -1750,24 +1750,24 @@ public abstract class OltScreens {
                 composer.p(false);
                 texto = "procurando posi\u00e7\u00e3o do aparelho\u2026 (GPS frio leva at\u00e9 40 s a c\u00e9u aberto)";
             } else {
-                float precisao = posicao.precisao;
+                float precisao = posicao.precisaoM;
                 // The order of tests matters, because 9999 also exceeds 100, so the no-precision
                 // case has to come first. For example, precisao 35 gives the success text, 150
                 // gives the approximate text and 9999 or more gives coordinates without precision.
                 // Exactly 100 counts as precise.
                 if (precisao >= 9999.0F) {
                     composer.R(-1805076203);
-                    texto = "posi\u00e7\u00e3o obtida, sem precis\u00e3o informada \u00b7 ".concat(posicao.coordenadas());
+                    texto = "posi\u00e7\u00e3o obtida, sem precis\u00e3o informada \u00b7 ".concat(posicao.formatCoordinates());
                     cor = TextColorProvider.warning(composer);
                     composer.p(false);
                 } else if (precisao > 100.0F) {
                     composer.R(-1804917762);
-                    texto = "posi\u00e7\u00e3o aproximada (rede, n\u00e3o GPS) \u00b7 ".concat(posicao.resumo());
+                    texto = "posi\u00e7\u00e3o aproximada (rede, n\u00e3o GPS) \u00b7 ".concat(posicao.formatWithAccuracy());
                     cor = TextColorProvider.warning(composer);
                     composer.p(false);
                 } else {
                     composer.R(-1804788306);
-                    texto = "posi\u00e7\u00e3o do aparelho: ".concat(posicao.resumo());
+                    texto = "posi\u00e7\u00e3o do aparelho: ".concat(posicao.formatWithAccuracy());
                     cor = TextColorProvider.success(composer);
                     composer.p(false);
                 }
@@ -1777,7 +1777,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GpsTextRestart(posicao, changed, 0);
+            scope.d = new SectionActions(posicao, changed, 0);
         }
     }
 
@@ -1810,7 +1810,7 @@ public abstract class OltScreens {
             // The click lambda captures posicao and aoAbrirMapa. It is rebuilt when either slot
             // reports a change (4 or 32).
             d5_2.b(aoClicar, fillWidth, false, forma, fundo, 0L, 0.0F, null, null,
-                    s0.f_2.b(-431657254, new CardBodyContent(5, posicao), composer), composer, 48, 996);
+                    s0.f_2.b(-431657254, new OltScreenContent(5, posicao), composer), composer, 48, 996);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 8));
         }
         k0.p1_2 scope = composer.r();
@@ -1872,10 +1872,10 @@ public abstract class OltScreens {
                     titulo = null;
                 }
                 if (titulo == null) {
-                    titulo = onu.serial;
+                    titulo = onu.ident;
                 }
             } else {
-                titulo = onu.serial;
+                titulo = onu.ident;
             }
             j2.k_2 bold = j2.k_2.i;
             long tamanhoTitulo = n6.l_2.i0(13);
@@ -1897,7 +1897,7 @@ public abstract class OltScreens {
             composer.p(false);
             CaptionText(statusTexto, statusCor, composer, 0);
             composer.p(true);
-            String serial = onu.serial;
+            String serial = onu.ident;
             long tamanhoSerial = n6.l_2.i0(12);
             j2.k_2 medium = j2.k_2.g;
             k0.l2_2 colorSchemeLocal = g0.d1_2.a;
@@ -1924,12 +1924,12 @@ public abstract class OltScreens {
             long tamanhoOlt = n6.l_2.i0(12);
             l5_2.b(olt, null, ((g0.b1_2) composer.k(colorSchemeLocal)).q, tamanhoOlt, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
-            String posicaoTexto = s3.b_2.b(" \u00b7 ", onu.posicao());
+            String posicaoTexto = s3.b_2.b(" \u00b7 ", onu.formatSlotPorta());
             long tamanhoPosicao = n6.l_2.i0(11);
             long corPosicao = ((g0.b1_2) composer.k(colorSchemeLocal)).s;
             l5_2.b(posicaoTexto, s.p0_2.a(rowScope, base, 1.0F), corPosicao, tamanhoPosicao, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3072, 0, 131056);
-            Double sinal = onu.sinalRx;
+            Double sinal = onu.rssi;
             String sinalTexto = sinal != null
                     ? b0.o_2.k("RX ", String.format("%.1f", Arrays.copyOf(new Object[]{sinal}, 1)), " dBm")
                     : "RX \u2014";
@@ -1951,7 +1951,7 @@ public abstract class OltScreens {
             l5_2.b(sinalTexto, null, sinalCor, tamanhoSinal, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.p(true);
-            String vlan = onu.vlan;
+            String vlan = onu.vlans;
             String vlanTexto;
             if (vlan != null) {
                 if (m5.h_2.n0(vlan)) {
@@ -1965,7 +1965,7 @@ public abstract class OltScreens {
             } else {
                 vlanTexto = null;
             }
-            String ultimoContato = onu.ultimoContato;
+            String ultimoContato = onu.offlineDesde;
             // vlanTexto is null when onu.vlan is missing or fails the n0 check. The last-contact
             // part is null while status passes the "online" check or the value fails n0. The line
             // below is drawn only when the joined text fails the n0 check.
@@ -1986,7 +1986,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OnuHeaderContent(onu, changed, 0);
+            scope.d = new SectionAction(onu, changed, 0);
         }
     }
 
@@ -2003,7 +2003,7 @@ public abstract class OltScreens {
                 composer.p(false);
                 texto = "procurando posi\u00e7\u00e3o\u2026 o provisionamento n\u00e3o espera por ela";
             } else {
-                float precisao = posicao.precisao;
+                float precisao = posicao.precisaoM;
                 // Same thresholds as GpsStatusText and LocationCard's imprecisa. Here the
                 // no-precision message carries no coordinates.
                 if (precisao >= 9999.0F) {
@@ -2013,12 +2013,12 @@ public abstract class OltScreens {
                     texto = "posi\u00e7\u00e3o obtida, sem precis\u00e3o informada";
                 } else if (precisao > 100.0F) {
                     composer.R(-1857716226);
-                    texto = "posi\u00e7\u00e3o aproximada \u00b7 ".concat(posicao.resumo());
+                    texto = "posi\u00e7\u00e3o aproximada \u00b7 ".concat(posicao.formatWithAccuracy());
                     cor = TextColorProvider.warning(composer);
                     composer.p(false);
                 } else {
                     composer.R(-1857602301);
-                    texto = "Geolocaliza\u00e7\u00e3o: ".concat(posicao.resumo());
+                    texto = "Geolocaliza\u00e7\u00e3o: ".concat(posicao.formatWithAccuracy());
                     cor = TextColorProvider.success(composer);
                     composer.p(false);
                 }
@@ -2028,18 +2028,18 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GpsTextRestart(posicao, changed, 1);
+            scope.d = new SectionActions(posicao, changed, 1);
         }
     }
 
-    public static final void ProvisionResultCard(RegistroAcao registro, k0.p_2 composer, int changed) {
+    public static final void ProvisionResultCard(RelatorioItem registro, k0.p_2 composer, int changed) {
         composer.T(-1563761234);
         if (((changed | (composer.f(registro) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             String acao = registro.acao;
-            String serial = registro.serial;
-            String mensagem = registro.mensagem;
+            String serial = registro.ident;
+            String mensagem = registro.detalhe;
             long acaoCor;
             // provisionar gets the success colour and desprovisionar the error colour. Every other
             // action, busca included, gets the warning colour.
@@ -2099,7 +2099,7 @@ public abstract class OltScreens {
                 b0.o_2.s(hash1, composer, hash1, setHash);
             }
             k0.d_2.Q(setModifier, materialized1, composer);
-            String quando = formatTimestamp(registro.dataHora);
+            String quando = formatTimestamp(registro.quando);
             long tamanho = n6.l_2.i0(12);
             j2.m_2 mono = j2.p_2.c;
             l5_2.b(quando, null, 0L, tamanho, null, mono, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130998);
@@ -2128,7 +2128,7 @@ public abstract class OltScreens {
             }
             CaptionText(verbo, acaoCor, composer, 0);
             s.d_2.a(composer, s.p0_2.a(s.p0_2.a, base, 1.0F));
-            boolean sucesso = registro.sucesso;
+            boolean sucesso = registro.ok;
             String resultado = sucesso ? "sucesso" : "ERRO";
             long resultadoCor;
             if (sucesso) {
@@ -2195,7 +2195,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageCardLambda(changed, 3, registro);
+            scope.d = new DispatchComposable(changed, 3, registro);
         }
     }
 
@@ -2237,7 +2237,7 @@ public abstract class OltScreens {
             composer.R(-48065720);
             Object remembered1 = composer.G();
             if (remembered1 == empty) {
-                remembered1 = new ValueLambdaOne(agora, 4);
+                remembered1 = new FieldValueHandler(agora, 4);
                 composer.b0(remembered1);
             }
             d5.c_2 aoTique = (d5.c_2) remembered1;
@@ -2245,7 +2245,7 @@ public abstract class OltScreens {
             SyncCountdown(ultimaSincronizacao, aoTique, composer, dirty & 0xe | 0x30);
             composer.R(-48060228);
             // cicloVisto is created once, from the ciclo seen on first composition. The same state
-            // object is handed to every AutoRefreshEffect built below, and nothing here resets it
+            // object is handed to every DeadlineCheck built below, and nothing here resets it
             // when ciclo advances.
             Object remembered2 = composer.G();
             if (remembered2 == empty) {
@@ -2262,7 +2262,7 @@ public abstract class OltScreens {
             boolean invalid = composer.e(ciclo) | (dirty & 0x70) == 32;
             Object remembered3 = composer.G();
             if (invalid || remembered3 == empty) {
-                AutoRefreshEffect effect = new AutoRefreshEffect(ciclo, aoAtualizar, cicloVisto, null);
+                DeadlineCheck effect = new DeadlineCheck(ciclo, aoAtualizar, cicloVisto, null);
                 composer.b0(effect);
                 remembered3 = effect;
             }
@@ -2369,7 +2369,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(changed, ultimaSincronizacao, aoAtualizar);
+            scope.d = new ComposableInvoker(changed, ultimaSincronizacao, aoAtualizar);
         }
     }
 
@@ -2443,15 +2443,15 @@ public abstract class OltScreens {
                 composer.R(1556832342);
                 Object remembered3 = composer.G();
                 if (remembered3 == empty) {
-                    remembered3 = new ScreenSectionContent(acoesState, 3);
+                    remembered3 = new FlagSetterAction(acoesState, 3);
                     composer.b0(remembered3);
                 }
                 d5.a_2 aoDispensar = (d5.a_2) remembered3;
                 composer.p(false);
-                s0.a_2 botao = s0.f_2.b(811727945, new DialogCloseButton(acoesState, 0), composer);
-                s0.a_2 titulo = ComposableSingletons2.lambda11;
+                s0.a_2 botao = s0.f_2.b(811727945, new ButtonContent(acoesState, 0), composer);
+                s0.a_2 titulo = ComposableSingletons2.whatToDoLabelRef;
                 s0.a_2 texto = s0.f_2.b(-1160291250,
-                        new OnuActionsContent(acoes, aoAtualizarLocalizacao, aoVerDiagnostico, acoesState,
+                        new PanelContent(acoes, aoAtualizarLocalizacao, aoVerDiagnostico, acoesState,
                                 removerState), composer);
                 u3.a(aoDispensar, botao, null, null, titulo, texto, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
@@ -2463,15 +2463,15 @@ public abstract class OltScreens {
                 composer.R(1556914498);
                 Object remembered3 = composer.G();
                 if (remembered3 == empty) {
-                    remembered3 = new ScreenSectionContent(removerState, 4);
+                    remembered3 = new FlagSetterAction(removerState, 4);
                     composer.b0(remembered3);
                 }
                 d5.a_2 aoDispensar = (d5.a_2) remembered3;
                 composer.p(false);
                 u3.a(aoDispensar,
-                        s0.f_2.b(1936094834, new DialogSlotContent(aoDesautorizar, remover, removerState), composer),
-                        null, s0.f_2.b(-193839628, new DialogCloseButton(removerState, 1), composer),
-                        ComposableSingletons2.lambda18, s0.f_2.b(906225975, new OnuDialogText(remover, 0), composer),
+                        s0.f_2.b(1936094834, new ProvisionScreenContent(aoDesautorizar, remover, removerState), composer),
+                        null, s0.f_2.b(-193839628, new ButtonContent(removerState, 1), composer),
+                        ComposableSingletons2.deprovisionQuestionLabelRef, s0.f_2.b(906225975, new ActionBarContent(remover, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -2502,7 +2502,7 @@ public abstract class OltScreens {
             composer.R(1556953813);
             Object remembered3 = composer.G();
             if (remembered3 == empty) {
-                remembered3 = new ValueLambdaOne(busca, 2);
+                remembered3 = new FieldValueHandler(busca, 2);
                 composer.b0(remembered3);
             }
             d5.c_2 aoMudarBusca = (d5.c_2) remembered3;
@@ -2524,7 +2524,7 @@ public abstract class OltScreens {
             composer.p(false);
             w0.n_2 base = w0.n_2.a;
             u3.b(aoClicarBuscar, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 0.0F, 8, 7), false, null,
-                    null, null, null, null, ComposableSingletons2.lambda22, composer, 805306416, 508);
+                    null, null, null, null, ComposableSingletons2.searchButtonRef, composer, 805306416, 508);
             long tamanhoDica = n6.l_2.i0(11);
             l5_2.b("Aceita o serial inteiro ou um peda\u00e7o dele, com ou sem ':' / '-', e tamb\u00e9m um peda\u00e7o da descri\u00e7\u00e3o do cliente. M\u00ednimo 3 caracteres. Procura em todas as OLTs.",
                     null, TextColorProvider.muted(composer), tamanhoDica, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2550,7 +2550,7 @@ public abstract class OltScreens {
             // The list content is rebuilt when onus changes. acoesState is the same state object
             // throughout.
             if (invalid || remembered5 == empty) {
-                remembered5 = new ItemLambda(onus, 0, acoesState);
+                remembered5 = new ScreenCallbacks(onus, 0, acoesState);
                 composer.b0(remembered5);
             }
             d5.c_2 listContent = (d5.c_2) remembered5;
@@ -2560,7 +2560,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OnuSearchRestart(onus, fila, aoCancelarFila, aoBuscar, aoDesautorizar, aoVerDiagnostico, alvo,
+            scope.d = new ProvisioningScreenContent(onus, fila, aoCancelarFila, aoBuscar, aoDesautorizar, aoVerDiagnostico, alvo,
                     posicao, aoAtualizarLocalizacao, aoGravarLocalizacao, aoFecharLocalizacao, aoRetomarGps,
                     aoPararGps, changed);
         }
@@ -2570,8 +2570,8 @@ public abstract class OltScreens {
             d5.c_2 aoAbrirMapa, d5.a_2 aoVoltar, LocalizacaoAlvo localizacao, GeoPosition posicao,
             d5.a_2 aoLocalizar, d5.a_2 aoGravarLocalizacao, d5.a_2 aoFecharLocalizacao, d5.a_2 aoRetomarGps,
             d5.a_2 aoPararGps, k0.p_2 composer, int changed) {
-        String statusLeitura = alvo.statusLeitura;
-        boolean carregando = alvo.carregando;
+        String statusLeitura = alvo.aoVivo;
+        boolean carregando = alvo.consultando;
         e5.j_2.e(aoAtualizarPainel, "aoAtualizarPainel");
         e5.j_2.e(aoAtualizarAoVivo, "aoAtualizarAoVivo");
         e5.j_2.e(aoAbrirMapa, "aoAbrirMapa");
@@ -2644,7 +2644,7 @@ public abstract class OltScreens {
                     composer, 199686, 0, 131030);
             s.d_2.a(composer, s.p0_2.a(s.p0_2.a, base, 1.0F));
             boolean habilitado = !carregando;
-            s0.a_2 iconeAtualizar = ComposableSingletons2.lambda6;
+            s0.a_2 iconeAtualizar = ComposableSingletons2.updateButtonRef;
             // LabeledField's defaults show the scheme: bit 4 of the final mask marks the third
             // parameter as defaulted. 506 lacks it, so habilitado disables this refresh while
             // carregando. The locate and back buttons pass 508, which has bit 4, so the false
@@ -2652,13 +2652,13 @@ public abstract class OltScreens {
             u3.j(aoAtualizarPainel, null, habilitado, null, null, null, iconeAtualizar, composer,
                     dirty >> 3 & 0xe | 0x30000000, 506);
             composer.p(true);
-            l5_2.b(alvo.serial, null, 0L, n6.l_2.i0(13), null, j2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            l5_2.b(alvo.sn, null, 0L, n6.l_2.i0(13), null, j2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 130998);
             String olt = alvo.olt;
             if (m5.h_2.n0(olt)) {
                 olt = null;
             }
-            String posicaoOnu = alvo.posicao;
+            String posicaoOnu = alvo.endereco;
             if (m5.h_2.n0(posicaoOnu)) {
                 posicaoOnu = null;
             }
@@ -2674,9 +2674,9 @@ public abstract class OltScreens {
             }
             composer.p(false);
             composer.R(1868847131);
-            if (!m5.h_2.n0(alvo.observacao)) {
+            if (!m5.h_2.n0(alvo.nota)) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
-                String observacao = alvo.observacao;
+                String observacao = alvo.nota;
                 long tamanho = n6.l_2.i0(11);
                 l5_2.b(observacao, null, TextColorProvider.muted(composer), tamanho, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131058);
@@ -2687,7 +2687,7 @@ public abstract class OltScreens {
             // the success colour, anything else the warning colour.
             if (!carregando && !m5.h_2.n0(statusLeitura)) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
-                String leituraTexto = alvo.statusLeitura;
+                String leituraTexto = alvo.aoVivo;
                 long tamanho = n6.l_2.i0(12);
                 long cor;
                 if (m5.o_2.b0(statusLeitura, "lido ao vivo", false)) {
@@ -2712,7 +2712,7 @@ public abstract class OltScreens {
             }
             composer.p(false);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
-            GeoPosition localizacaoOnu = alvo.localizacao;
+            GeoPosition localizacaoOnu = alvo.posicao;
             composer.R(1868901235);
             if (localizacaoOnu != null) {
                 // dirty >> 6 & 0x70 takes aoAbrirMapa's slot, 1024/2048, to 16/32. The posicao
@@ -2722,7 +2722,7 @@ public abstract class OltScreens {
             composer.p(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             u3.h(aoLocalizar, fillWidth, false, null, null, null, null,
-                    s0.f_2.b(-1818650197, new DiagnosticButtonLabel(alvo, 0), composer), composer,
+                    s0.f_2.b(-1818650197, new OutlinedButtonLambda(alvo, 0), composer), composer,
                     dirty >> 21 & 0xe | 0x30000030, 508);
             float espaco = 8;
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, espaco));
@@ -2730,25 +2730,25 @@ public abstract class OltScreens {
             // banner when leitura exists, otherwise the placeholder.
             if (carregando) {
                 composer.R(2101976557);
-                MessageCard(alvo.serial, composer, 0);
+                MessageCard(alvo.sn, composer, 0);
                 composer.p(false);
-            } else if (alvo.leitura != null) {
+            } else if (alvo.leituraOlt != null) {
                 composer.R(2102424290);
-                StatusBanner(alvo.leitura, alvo.serial, alvo.olt, alvo.posicao, composer, 0);
+                StatusBanner(alvo.leituraOlt, alvo.sn, alvo.olt, alvo.endereco, composer, 0);
                 composer.p(false);
             } else {
                 composer.R(2102864025);
                 boolean temStatus = !m5.h_2.n0(statusLeitura);
                 long fundo = ((g0.b1_2) composer.k(g0.d1_2.a)).r;
                 d5_2.a(fillWidth, ((f4_2) composer.k(g4_2.a)).c, fundo, 0L, 0.0F, 0.0F, null,
-                        s0.f_2.b(127539634, new DiagnosticPlaceholder(temStatus), composer), composer, 12582918, 120);
+                        s0.f_2.b(127539634, new OltStatusLambda(temStatus), composer), composer, 12582918, 120);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, espaco));
                 composer.p(false);
             }
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, espaco));
             composer.R(1869026471);
-            if (!m5.h_2.n0(alvo.alerta)) {
-                String alerta = alvo.alerta;
+            if (!m5.h_2.n0(alvo.avisoAoVivo)) {
+                String alerta = alvo.avisoAoVivo;
                 long tamanho = n6.l_2.i0(11);
                 l5_2.b(alerta, null, TextColorProvider.warning(composer), tamanho, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131058);
@@ -2756,17 +2756,17 @@ public abstract class OltScreens {
             }
             composer.p(false);
             u3.h(aoAtualizarAoVivo, fillWidth, habilitado, null, null, null, null,
-                    s0.f_2.b(1681636706, new DiagnosticButtonLabel(alvo, 1), composer), composer,
+                    s0.f_2.b(1681636706, new OutlinedButtonLambda(alvo, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 504);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, espaco));
-            u3.h(aoVoltar, fillWidth, false, null, null, null, null, ComposableSingletons2.lambda7, composer,
+            u3.h(aoVoltar, fillWidth, false, null, null, null, null, ComposableSingletons2.backLabelRef, composer,
                     dirty >> 12 & 0xe | 0x30000030, 508);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 24));
             composer.p(true);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DiagnosticsRestart(alvo, aoAtualizarPainel, aoAtualizarAoVivo, aoAbrirMapa, aoVoltar,
+            scope.d = new ScreenContent(alvo, aoAtualizarPainel, aoAtualizarAoVivo, aoAbrirMapa, aoVoltar,
                     localizacao, posicao, aoLocalizar, aoGravarLocalizacao, aoFecharLocalizacao, aoRetomarGps,
                     aoPararGps, changed);
         }

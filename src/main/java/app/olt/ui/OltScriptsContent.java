@@ -153,12 +153,12 @@ public final class OltScriptsContent implements d5.e_2 {
                     }
                     String subtitle = oltName + " · PON " + point;
                     long subtitleSize = n6.l_2.i0(11);
-                    l5_2.b(subtitle, null, StatusColors.textSecondary(composer), subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    l5_2.b(subtitle, null, TextColorProvider.muted(composer), subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             131058);
                     // Ends the inner column, so the action button that follows sits beside it in
                     // the row.
                     composer.p(true);
-                    s0.a_2 headerLabel = ComposableSingletons2.oltActionLabel;
+                    s0.a_2 headerLabel = ComposableSingletons2.cancelLabelRef;
                     u3.j(this.onConfirm, null, false, null, null, null, headerLabel, composer, 805306368, 510);
                     // Ends the header row, so the GPS text and everything below stack in the outer
                     // column.
@@ -191,14 +191,14 @@ public final class OltScriptsContent implements d5.e_2 {
                             String message = "Nenhum script cadastrado para " + oltName
                                     + ". Os scripts são cadastrados no painel, em Scripts, e precisam ter esta OLT marcada.";
                             long messageSize = n6.l_2.i0(12);
-                            l5_2.b(message, null, StatusColors.textSecondary(composer), messageSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            l5_2.b(message, null, TextColorProvider.muted(composer), messageSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
                             composer.p(false);
                         }
                         s.d_2.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 10));
                         k0.z0_2 pickerVisible = this.pickerVisible;
                         // The ONU card replaces the button once pickerVisible holds true. Until
-                        // then the button's action is a StateAction over that same state.
+                        // then the button's action is a FlagSetterAction over that same state.
                         if ((Boolean) pickerVisible.getValue()) {
                             composer.R(-559183729);
                             OltScreens.OnuCard(pending, this.actions, this.scriptItemContent, composer, 0);
@@ -208,17 +208,17 @@ public final class OltScriptsContent implements d5.e_2 {
                             composer.R(-156592038);
                             boolean changed = composer.f(pickerVisible);
                             Object remembered = composer.G();
-                            // A new StateAction is made only when composer.f reports pickerVisible
+                            // A new FlagSetterAction is made only when composer.f reports pickerVisible
                             // or the stored value is k0.l_2.a; otherwise the stored instance is
                             // reused.
                             if (changed || remembered == k0.l_2.a) {
-                                remembered = new StateAction(pickerVisible, 5);
+                                remembered = new FlagSetterAction(pickerVisible, 5);
                                 composer.b0(remembered);
                             }
                             d5.a_2 showCard = (d5.a_2) remembered;
                             composer.p(false);
                             u3.h(showCard, androidx.compose.foundation.layout.SizeKt.a, false, null, null, null,
-                                    null, ComposableSingletons2.showOnuCardLabel, composer, 805306416, 508);
+                                    null, ComposableSingletons2.switchScriptButtonRef, composer, 805306416, 508);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -234,7 +234,7 @@ public final class OltScriptsContent implements d5.e_2 {
                             // Example: three scripts give "3 para esta OLT · toque para escolher".
                             String countText = list.size() + " para esta OLT · toque para escolher";
                             long countSize = n6.l_2.i0(11);
-                            l5_2.b(countText, null, StatusColors.textSecondary(composer), countSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            l5_2.b(countText, null, TextColorProvider.muted(composer), countSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
                             composer.R(-156564861);
                             // The notice appears only while staleSelection holds true, between the
@@ -243,7 +243,7 @@ public final class OltScriptsContent implements d5.e_2 {
                                 s.d_2.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 4));
                                 long noticeSize = n6.l_2.i0(12);
                                 l5_2.b("O script que você tinha escolhido não está mais disponível para esta OLT. A lista abaixo é a atual do painel.",
-                                        null, StatusColors.textWarning(composer), noticeSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        null, TextColorProvider.warning(composer), noticeSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 3078, 0, 131058);
                             }
                             composer.p(false);
@@ -264,7 +264,7 @@ public final class OltScriptsContent implements d5.e_2 {
                                 boolean changed = composer.f(selectedScriptState) | composer.h(script);
                                 Object remembered = composer.G();
                                 if (changed || remembered == k0.l_2.a) {
-                                    remembered = new StateAssignAction(script, 8, selectedScriptState);
+                                    remembered = new ActionRunner(script, 8, selectedScriptState);
                                     composer.b0(remembered);
                                 }
                                 d5.a_2 onPick = (d5.a_2) remembered;
@@ -297,12 +297,12 @@ public final class OltScriptsContent implements d5.e_2 {
                             boolean changed = composer.f(selectedScriptState);
                             Object remembered = composer.G();
                             if (changed || remembered == k0.l_2.a) {
-                                remembered = new StateAction(selectedScriptState, 6);
+                                remembered = new FlagSetterAction(selectedScriptState, 6);
                                 composer.b0(remembered);
                             }
                             d5.a_2 onChangeScript = (d5.a_2) remembered;
                             composer.p(false);
-                            u3.j(onChangeScript, null, false, null, null, null, ComposableSingletons2.changeScriptLabel, composer, 805306368, 510);
+                            u3.j(onChangeScript, null, false, null, null, null, ComposableSingletons2.retryFallbackButtonRef, composer, 805306368, 510);
                             String scriptName = scriptProv.name;
                             j2.k_2 nameWeight = j2.k_2.h;
                             l5_2.b(scriptName, null, 0L, n6.l_2.i0(13), nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -123,7 +123,7 @@ public final class OltStatusCardContent implements d5.f_2 {
                     } else {
                         // The label is "Verificar ONU" only when the result allows verifying.
                         // Otherwise it is a plain "OK".
-                        l5_2.b(((ProvisioningResult) captured).canVerifyOnu ? "Verificar ONU" : "OK", null, 0L,
+                        l5_2.b(((ProvisioningResult) captured).goToDiagnostics ? "Verificar ONU" : "OK", null, 0L,
                                 n6.l_2.i0(13), j2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                     }
@@ -161,19 +161,19 @@ public final class OltStatusCardContent implements d5.f_2 {
                             b0.o_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         k0.d_2.Q(v1.i_2.c, materializedModifier, composer);
-                        String oltName = massivaOlt.oltName;
+                        String oltName = massivaOlt.olt;
                         j2.k_2 bold = j2.k_2.i;
                         l5_2.b(oltName, null, 0L, n6.l_2.i0(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
-                        int fallenOnus = massivaOlt.fallenOnus;
-                        String detectedAt = massivaOlt.detectedAt;
+                        int fallenOnus = massivaOlt.caiuTotal;
+                        String detectedAt = massivaOlt.hora;
                         // A missing detection time prints as "-", e.g. "5 ONU(s) caíram · -".
                         String str = fallenOnus + " ONU(s) caíram · " + (detectedAt == null ? "-" : detectedAt);
                         long fontSize = n6.l_2.i0(12);
                         l5_2.b(str, null, ThemeKt.getSurfaceColor(composer), fontSize, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.R(1142955297);
-                        int dyingGasps = massivaOlt.dyingGasps;
+                        int dyingGasps = massivaOlt.dgOlt;
                         // A zero or negative count hides the Dying Gasp line entirely.
                         if (dyingGasps > 0) {
                             String str2 = b0.o_2.i(dyingGasps, "⚡ ",
@@ -229,7 +229,7 @@ public final class OltStatusCardContent implements d5.f_2 {
                             // follows.
                             if (pct >= 50) {
                                 composer.R(1891330441);
-                                pctColor = ThemeKt.getAlertColor(composer);
+                                pctColor = TextColorProvider.error(composer);
                             } else {
                                 composer.R(1891330886);
                                 pctColor = ThemeKt.getSurfaceColor(composer);

@@ -59,7 +59,7 @@ public final class OnuDetailsCard implements d5.f_2 {
             v1.h_2 setModifier = v1.i_2.c;
             k0.d_2.Q(setModifier, columnModifier, composer);
             LeituraOlt onu = this.$onu;
-            ScreenTab source = onu.source;
+            ScreenTab source = onu.origem;
             String updatedAt = onu.coletadoEm;
             String status = onu.status;
             // Only ordinals 0, 1 and 2 have a title, and any other ordinal throws. A new ScreenTab
@@ -155,8 +155,8 @@ public final class OnuDetailsCard implements d5.f_2 {
             l5_2.b(subtitle, null, ThemeKt.getPrimaryColor(composer), subtitleSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
-            Double rx = onu.rxDbm;
-            String description = onu.description;
+            Double rx = onu.rx;
+            String description = onu.descricao;
             // The dash stays only when there is no timestamp and the source is not
             // PROVISIONAMENTO.
             String updatedText = "\u2014";
@@ -213,7 +213,7 @@ public final class OnuDetailsCard implements d5.f_2 {
                 vlan = "\u2014";
             }
             OltScreens.KeyValueRow("VLAN", vlan, null, composer, 6, 4);
-            Integer distance = onu.distance;
+            Integer distance = onu.distanciaM;
             String distanceText;
             if (distance != null) {
                 distanceText = distance + " m";
@@ -224,7 +224,7 @@ public final class OnuDetailsCard implements d5.f_2 {
             }
             OltScreens.KeyValueRow("dist\u00e2ncia", distanceText, null, composer, 6, 4);
             // The offline reason is hidden while the ONU reports itself online
-            String offlineReason = onu.offlineReason;
+            String offlineReason = onu.causaOffline;
             // The check uses the raw status, case-insensitive, so a status of "Online" hides the
             // reason even when the reason is present.
             if (offlineReason == null || m5.h_2.n0(offlineReason) || status != null && status.equalsIgnoreCase("online")) {

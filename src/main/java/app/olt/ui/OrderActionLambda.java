@@ -74,7 +74,7 @@ public final class OrderActionLambda implements d5.e_2 {
     q4.y_2 launchpadMassivas(Object composer, Object changed) {
         List orders = (List) this.first;
         d5.a_2 action = (d5.a_2) this.second;
-        OltScreensKt.OrderList(orders, action, (k0.p_2) composer, k0.d_2.T(1));
+        OltScreens.MassivasSection(orders, action, (k0.p_2) composer, k0.d_2.T(1));
         return q4.y_2.a;
     }
 
@@ -93,21 +93,21 @@ public final class OrderActionLambda implements d5.e_2 {
     q4.y_2 labelChip(Object composer, Object changed) {
         String label = (String) this.first;
         String value = (String) this.second;
-        OltScreensKt.LabelChip(label, value, (k0.p_2) composer, k0.d_2.T(7));
+        OltScreens.LabelChip(label, value, (k0.p_2) composer, k0.d_2.T(7));
         return q4.y_2.a;
     }
 
     q4.y_2 progressDialog(Object composer, Object changed) {
         FilaEnvelope envelope = (FilaEnvelope) this.first;
         d5.a_2 onClose = (d5.a_2) this.second;
-        OltScreensKt.CloseableDialog(envelope, onClose, (k0.p_2) composer, k0.d_2.T(9));
+        OltScreens.CloseableDialog(envelope, onClose, (k0.p_2) composer, k0.d_2.T(9));
         return q4.y_2.a;
     }
 
     q4.y_2 alert(Object composer, Object changed) {
         String message = (String) this.first;
         d5.a_2 onClose = (d5.a_2) this.second;
-        OltScreensKt.AlertTextDialog(message, onClose, (k0.p_2) composer, k0.d_2.T(1));
+        OltScreens.AlertTextDialog(message, onClose, (k0.p_2) composer, k0.d_2.T(1));
         return q4.y_2.a;
     }
 

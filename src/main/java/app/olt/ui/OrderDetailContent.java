@@ -86,15 +86,15 @@ public final class OrderDetailContent implements d5.e_2 {
             // Cor do status: sucesso, pendente ou neutra do tema.
             composer.R(-631597305);
             ProvisioningResult result = order;
-            boolean success = result.success;
+            boolean success = result.ok;
             boolean pending = result.pending;
             long statusColor;
             // Colour and icon test success before pending, while the title and description test
             // pending first. A result with both flags set therefore mixes the two.
             if (success) {
-                statusColor = OltScreensKt.successColor;
+                statusColor = OltScreens.colorBrand;
             } else if (pending) {
-                statusColor = OltScreensKt.pendingColor;
+                statusColor = OltScreens.colorSurfaceLight;
             } else {
                 statusColor = ThemeKt.getOutlineColor(composer);
             }
@@ -159,11 +159,11 @@ public final class OrderDetailContent implements d5.e_2 {
             // then the default text.
             String description = pending
                     ? "O pedido est\u00e1 com o painel e ser\u00e1 executado assim que a OLT liberar. Voc\u00ea recebe um alerta no celular quando terminar."
-                    : result.opensDiagnostic
+                    : result.goToDiagnostics
                     ? "Abaixo est\u00e1 o script executado e o retorno da OLT. Ao fechar, abre o diagn\u00f3stico da ONU."
                     : "Abaixo est\u00e1 o que foi enviado \u00e0 OLT e o retorno dela.";
             long descriptionSize = n6.l_2.i0(12);
-            l5_2.b(description, null, OltScreensKt.mutedTextColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0,
+            l5_2.b(description, null, OltScreens.colorSuccessSoft, descriptionSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3456, 0, 131058);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
 
@@ -188,7 +188,7 @@ public final class OrderDetailContent implements d5.e_2 {
                 b0.o_2.s(chipsHash, composer, chipsHash, setCompositeHash);
             }
             k0.d_2.Q(setModifier, chipsMaterialized, composer);
-            String serial = result.serial;
+            String serial = result.sn;
             boolean serialBlank = m5.h_2.n0(serial);
             String vlan = null;
             // When m5.h_2.n0(serial) holds, serial is cleared so no SN chip and no trailing spacer
@@ -200,21 +200,21 @@ public final class OrderDetailContent implements d5.e_2 {
             // slots of later chips.
             composer.R(655794585);
             if (serial != null) {
-                OltScreensKt.LabelChip("SN", serial, composer, 6);
+                OltScreens.LabelChip("SN", serial, composer, 6);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(smallSpacing));
             }
             composer.p(false);
-            String gpon = result.gpon;
+            String gpon = result.address;
             if (m5.h_2.n0(gpon)) {
                 gpon = null;
             }
             composer.R(655799771);
             if (gpon != null) {
-                OltScreensKt.LabelChip("GPON", gpon, composer, 6);
+                OltScreens.LabelChip("GPON", gpon, composer, 6);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(smallSpacing));
             }
             composer.p(false);
-            LeituraOlt reading = result.oltReading;
+            LeituraOlt reading = result.reading;
             // VLAN comes only from oltReading. A null reading, a null vlan or one for which n0
             // holds leaves vlan null and skips the chip.
             if (reading != null) {
@@ -226,7 +226,7 @@ public final class OrderDetailContent implements d5.e_2 {
             composer.R(655805309);
             if (vlan != null) {
                 // VLAN is the last chip, so no spacer follows it.
-                OltScreensKt.LabelChip("VLAN", vlan, composer, 6);
+                OltScreens.LabelChip("VLAN", vlan, composer, 6);
             }
             composer.p(false);
             // Closes the chips row.
@@ -235,18 +235,18 @@ public final class OrderDetailContent implements d5.e_2 {
             // Cartao com o retorno da OLT, ocupando o espaco restante.
             float cardSpacing = 12;
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, cardSpacing));
-            long cardColor = OltScreensKt.cardBackground;
+            long cardColor = OltScreens.colorForestGreen;
             x.d_2 cardShape = x.e_2.a(cardSpacing);
             float borderWidth = 1;
-            o.o_2 border = n6.d_2.a(borderWidth, OltScreensKt.borderColor);
+            o.o_2 border = n6.d_2.a(borderWidth, OltScreens.colorAmberSoft);
             w0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // A weight of 1.0 makes the output card take the height left between the chips and the
-            // action row. The card draws ResultOutputContent with kind 1.
+            // action row. The card draws ProvisionScreenContent with kind 1.
             d5_2.a(fillMaxWidth.f(new LayoutWeightElement(1.0F, false)), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
-                    s0.f_2.b(-1108536864, new ResultOutputContent(this.platformService, result, scope, 1), composer),
+                    s0.f_2.b(-1108536864, new ProvisionScreenContent(this.platformService, result, scope, 1), composer),
                     composer, 14156160, 56);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
 
@@ -274,7 +274,7 @@ public final class OrderDetailContent implements d5.e_2 {
             boolean inputsChanged = composer.f(confirm) | composer.f(result);
             Object remembered = composer.G();
             if (inputsChanged || remembered == k0.l_2.a) {
-                remembered = new CallbackAction(confirm, 9, result);
+                remembered = new ActionRunner(confirm, 9, result);
                 composer.b0(remembered);
             }
             d5.a_2 confirmClick = (d5.a_2) remembered;
@@ -283,20 +283,20 @@ public final class OrderDetailContent implements d5.e_2 {
             x.c_2 corner = new x.c_2(cornerPercent);
             // A corner of 50 percent on all four corners gives a pill-shaped outlined button.
             u3.h(confirmClick, null, false, new x.d_2(corner, corner, corner, corner), null,
-                    n6.d_2.a(borderWidth, d1.k0_2.d(4283127139L)), null, OrderComposables.outlinedButtonContent, composer,
+                    n6.d_2.a(borderWidth, d1.k0_2.d(4283127139L)), null, ComposableSingletons2.nocLabelRef, composer,
                     806879232, 438);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
             x.c_2 pillCorner = new x.c_2(cornerPercent);
             x.d_2 pillShape = new x.d_2(pillCorner, pillCorner, pillCorner, pillCorner);
             s.i0_2 contentPadding = g0.x_2.a;
             // Any result that is not pending uses the success colour here, including a failed one.
-            long buttonColor = pending ? OltScreensKt.pendingColor : OltScreensKt.successColor;
+            long buttonColor = pending ? OltScreens.colorSurfaceLight : OltScreens.colorBrand;
             long contentColor = d1.k0_2.d(pending ? 4282065925L : 4278529558L);
             long unspecified = d1.v_2.g;
             g0.w_2 buttonColors = g0.x_2.a((g0.b1_2) composer.k(g0.d1_2.a)).a(buttonColor, contentColor, unspecified,
                     unspecified);
-            s0.a_2 buttonLabel = s0.f_2.b(-1840289713, new ResultTextContent(1, result), composer);
-            // The main button calls onDismiss directly; its label is ResultTextContent with kind 1
+            s0.a_2 buttonLabel = s0.f_2.b(-1840289713, new OltStatusCardContent(1, result), composer);
+            // The main button calls onDismiss directly; its label is OltStatusCardContent with kind 1
             // for this result.
             u3.b(onDismiss, null, false, pillShape, buttonColors, null, null, null, buttonLabel, composer, 805306368, 486);
             // These two calls close the action row and then the outer column.
@@ -333,7 +333,7 @@ public final class OrderDetailContent implements d5.e_2 {
         } else {
             d5.a_2 dismiss = onDismiss;
             // Wraps the card (kind 1) in the app theme.
-            ThemeKt.Theme(s0.f_2.b(-1347155530,
+            ThemeKt.ThemePreview(s0.f_2.b(-1347155530,
                     new OrderDetailContent(order, this.platformService, scope, onConfirm, dismiss, 1), composer),
                     composer, 6);
         }

@@ -24,7 +24,7 @@ public final class OrderInfoContent implements d5.e_2 {
         // The flags passed to StatusBanner are always T(1), whatever value of changed was
         // received.
         int flags = k0.d_2.T(1);
-        OltScreensKt.StatusBanner(device, serial, gpon, vlan, composerImpl, flags);
+        OltScreens.StatusBanner(device, serial, gpon, vlan, composerImpl, flags);
         return q4.y_2.a;
     }
 }

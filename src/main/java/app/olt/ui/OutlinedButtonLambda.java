@@ -25,7 +25,7 @@ public final class OutlinedButtonLambda implements d5.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    g0.y1_2.b(app.common.ListsKt.locationIcon(), null, androidx.compose.foundation.layout.c_2.i(w0.n_2.a, 18), 0L, composer, 432, 8);
+                    g0.y1_2.b(g5.a_2.G(), null, androidx.compose.foundation.layout.c_2.i(w0.n_2.a, 18), 0L, composer, 432, 8);
                     s.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
                     // A null posicao gives the "save location" label; any stored position gives
                     // the "update location" label.

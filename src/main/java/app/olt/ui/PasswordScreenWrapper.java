@@ -4,14 +4,14 @@ package app.olt.ui;
  * Restart lambda that calls OltScreens.OnuDetailsView again with the values captured here.
  */
 public final class PasswordScreenWrapper implements d5.e_2 {
-    public final teltania.data.Onu onu;
-    public final teltania.data.OnuDetails details;
+    public final teltania.data.OnuPendente onu;
+    public final teltania.data.ScriptProv details;
     public final boolean loading;
     public final String message;
     public final d5.a_2 onBack;
     public final d5.g_2 onAction;
 
-    public PasswordScreenWrapper(teltania.data.Onu onu, teltania.data.OnuDetails details, boolean loading, String message, d5.a_2 onBack, d5.g_2 onAction, int flags) {
+    public PasswordScreenWrapper(teltania.data.OnuPendente onu, teltania.data.ScriptProv details, boolean loading, String message, d5.a_2 onBack, d5.g_2 onAction, int flags) {
         this.onu = onu;
         this.details = details;
         this.loading = loading;

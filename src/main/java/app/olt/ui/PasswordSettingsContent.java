@@ -67,7 +67,7 @@ public final class PasswordSettingsContent implements d5.e_2 {
             v1.h_2 setModifier = v1.i_2.c;
             k0.d_2.Q(setModifier, columnModifier, composer);
             long hintSize = n6.l_2.i0(12);
-            l5_2.b("É a mesma senha do painel TeltaNia.", null, AppColors.secondaryText(composer), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            l5_2.b("É a mesma senha do painel TeltaNia.", null, TextColorProvider.muted(composer), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             k0.z0_2 current = this.currentPassword;
             String currentValue = (String) current.getValue();
             k0.z0_2 changing = this.isChanging;
@@ -84,13 +84,13 @@ public final class PasswordSettingsContent implements d5.e_2 {
             if (onCurrentChange == empty) {
                 // Variant 0 binds this setter to currentPassword; the new and confirm fields use 1
                 // and 2, and all three share the message state.
-                onCurrentChange = new FieldValueSetter(current, messageState, 0);
+                onCurrentChange = new FieldChangeHandler(current, messageState, 0);
                 composer.b0(onCurrentChange);
             }
             composer.p(false);
             k2.h0_2 transformation = this.visualTransformation;
             y.r0_2 options = this.keyboardOptions;
-            g0.e3_2.a(currentValue, (d5.c_2) onCurrentChange, currentModifier, enabled, null, OltComposableSingletons.cardLambda4, null, null, null, transformation, options, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
+            g0.e3_2.a(currentValue, (d5.c_2) onCurrentChange, currentModifier, enabled, null, FilterCardSingletons.cardLambda4, null, null, null, transformation, options, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
             k0.z0_2 next = this.newPassword;
             String newValue = (String) next.getValue();
             // Same rule for all three fields: input is enabled only while isChanging holds false.
@@ -99,22 +99,22 @@ public final class PasswordSettingsContent implements d5.e_2 {
             composer.R(1082339734);
             Object onNewChange = composer.G();
             if (onNewChange == empty) {
-                onNewChange = new FieldValueSetter(next, messageState, 1);
+                onNewChange = new FieldChangeHandler(next, messageState, 1);
                 composer.b0(onNewChange);
             }
             composer.p(false);
-            g0.e3_2.a(newValue, (d5.c_2) onNewChange, newModifier, newEnabled, null, OltComposableSingletons.cardLambda5, null, null, OltComposableSingletons.cardLambda6, transformation, options, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8204208);
+            g0.e3_2.a(newValue, (d5.c_2) onNewChange, newModifier, newEnabled, null, FilterCardSingletons.cardLambda5, null, null, FilterCardSingletons.cardLambda6, transformation, options, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8204208);
             k0.z0_2 confirm = this.confirmPassword;
             String confirmValue = (String) confirm.getValue();
             boolean confirmEnabled = !((Boolean) changing.getValue()).booleanValue();
             composer.R(1082354810);
             Object onConfirmChange = composer.G();
             if (onConfirmChange == empty) {
-                onConfirmChange = new FieldValueSetter(confirm, messageState, 2);
+                onConfirmChange = new FieldChangeHandler(confirm, messageState, 2);
                 composer.b0(onConfirmChange);
             }
             composer.p(false);
-            g0.e3_2.a(confirmValue, (d5.c_2) onConfirmChange, fillWidth, confirmEnabled, null, OltComposableSingletons.cardLambda7, null, null, null, transformation, options, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
+            g0.e3_2.a(confirmValue, (d5.c_2) onConfirmChange, fillWidth, confirmEnabled, null, FilterCardSingletons.cardLambda7, null, null, null, transformation, options, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
             w0.h_2 centerVertically = w0.b_2.n;
             s.o0_2 rowPolicy = s.m0_2.a(s.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -138,7 +138,7 @@ public final class PasswordSettingsContent implements d5.e_2 {
             Object onShowChange = composer.G();
             if (onShowChange == empty) {
                 // Built once, like the field setters; variant 0 ties it to showPasswords.
-                onShowChange = new ToggleSetter(show, 0);
+                onShowChange = new FieldValueHandler(show, 0);
                 composer.b0(onShowChange);
             }
             composer.p(false);
@@ -161,7 +161,7 @@ public final class PasswordSettingsContent implements d5.e_2 {
             // disabled for the same span.
             if (((Boolean) changing.getValue()).booleanValue()) {
                 long progressSize = n6.l_2.i0(13);
-                l5_2.b("Alterando…", null, AppColors.secondaryText(composer), progressSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                l5_2.b("Alterando…", null, TextColorProvider.muted(composer), progressSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
             composer.p(true);

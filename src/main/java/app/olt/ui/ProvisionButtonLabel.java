@@ -52,7 +52,7 @@ public final class ProvisionButtonLabel implements d5.f_2 {
                     // Only this label uses textMuted, at size 12. Cases 0, 3, 4, 5 and default
                     // keep the default size and color.
                     long fontSize = n6.l_2.i0(12);
-                    l5_2.b("Cancelar", null, StatusColors.textMuted(composer2), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    l5_2.b("Cancelar", null, TextColorProvider.muted(composer2), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                 }
                 return q4.y_2.a;
             case 2:

@@ -6,9 +6,9 @@ public abstract class ProvisionComposables {
 
     static {
         // Both lambdas are built once at class load and shared by every caller.
-        ProvisionLambdas main = ProvisionLambdas.entry;
+        DialogButtonContent main = DialogButtonContent.closeButton;
         mainLambda = new s0.a_2(858860463, main, false);
-        ProvisionExtraLambdas extra = ProvisionExtraLambdas.entry;
+        LabelComposable extra = LabelComposable.appColorsLabel;
         extraLambda = new s0.a_2(-1331273784, extra, false);
     }
 }

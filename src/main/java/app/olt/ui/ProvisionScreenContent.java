@@ -91,60 +91,60 @@ public final class ProvisionScreenContent implements d5.e_2 {
                     // saved has three outcomes. Matching TRUE shows the success text. Matching
                     // FALSE shows the hint plus a failure line. Any other value shows the hint
                     // without a failure line.
-                    if (e5.j_2.a(alvo.saved, Boolean.TRUE)) {
+                    if (e5.j_2.a(alvo.ok, Boolean.TRUE)) {
                         // Each R(...) key in this method is closed by a p(false) before its branch
                         // ends, so the two calls must stay paired.
                         composer.R(-687936494);
                         j2.k_2 bold = j2.k_2.i;
-                        l5_2.b("\u2714 Localiza\u00e7\u00e3o atualizada", null, ThemeKt.successColor(composer), 0L, bold,
+                        l5_2.b("\u2714 Localiza\u00e7\u00e3o atualizada", null, TextColorProvider.success(composer), 0L, bold,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                         s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                        l5_2.b(alvo.message, null, 0L, n6.l_2.i0(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        l5_2.b(alvo.mensagem, null, 0L, n6.l_2.i0(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131062);
                         composer.p(false);
                     } else {
                         composer.R(-687589480);
                         long hintSize = n6.l_2.i0(12);
                         l5_2.b("Grava a posi\u00e7\u00e3o deste aparelho como o local da ONU \u2014 para quem est\u00e1 na casa do cliente. Substitui o ponto que o painel tem.",
-                                null, ThemeKt.mutedColor(composer), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, TextColorProvider.muted(composer), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                         float spacing = 8;
                         s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        GeoPosition current = alvo.currentPoint;
+                        GeoPosition current = alvo.atual;
                         String pointText;
                         if (current == null) {
                             pointText = "Ponto atual no painel: nenhum";
                         } else {
                             StringBuilder builder = new StringBuilder();
-                            builder.append("Ponto atual no painel: ".concat(current.coordinatesText()));
-                            float accuracy = current.accuracy;
+                            builder.append("Ponto atual no painel: ".concat(current.formatCoordinates()));
+                            float accuracy = current.precisaoM;
                             // Accuracy of 9999 or more is left out. The cast truncates, e.g. 12.7
                             // is shown as "(±12 m)".
                             if (accuracy < 9999.0F) {
                                 builder.append(" (\u00b1" + (int) accuracy + " m)");
                             }
-                            builder.append("\n".concat(current.sourceLabel()));
-                            String updatedBy = current.updatedBy;
+                            builder.append("\n".concat(current.describeOrigin()));
+                            String updatedBy = current.por;
                             // A null updatedBy omits the " por ..." part.
                             if (updatedBy != null) {
                                 builder.append(" por ".concat(updatedBy));
                             }
                             // A timestamp of zero or below means no date is appended.
-                            if (current.timestamp > 0L) {
-                                builder.append(", em ".concat(current.formattedTimestamp()));
+                            if (current.obtidaEm > 0L) {
+                                builder.append(", em ".concat(current.formatObtainedAt()));
                             }
                             pointText = builder.toString();
                             e5.j_2.d(pointText, "toString(...)");
                         }
                         long pointSize = n6.l_2.i0(12);
-                        l5_2.b(pointText, null, ThemeKt.mutedColor(composer), pointSize, null, null, 0L, null, 0L, 0,
+                        l5_2.b(pointText, null, TextColorProvider.muted(composer), pointSize, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        OltScreens.PositionCard(position, composer, 0);
+                        OltScreens.GpsStatusText(position, composer, 0);
                         // This group is opened and then closed by p(false) whether or not saving
                         // is set.
                         composer.R(-160684355);
-                        if (alvo.saving) {
+                        if (alvo.enviando) {
                             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                             w0.h_2 centerVertically = w0.b_2.n;
                             s.o0_2 row = s.m0_2.a(s.k_2.a, centerVertically, composer, 48);
@@ -167,7 +167,7 @@ public final class ProvisionScreenContent implements d5.e_2 {
                                     390, 26);
                             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
                             long savingSize = n6.l_2.i0(12);
-                            l5_2.b("gravando no painel\u2026", null, ThemeKt.mutedColor(composer), savingSize, null, null,
+                            l5_2.b("gravando no painel\u2026", null, TextColorProvider.muted(composer), savingSize, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // Closes the row node opened inside the saving block. The next
                             // p(false) closes the group started with -160684355.
@@ -176,11 +176,11 @@ public final class ProvisionScreenContent implements d5.e_2 {
                         composer.p(false);
                         // The failure line appears only when saved matches FALSE, not when it is
                         // null.
-                        if (e5.j_2.a(alvo.saved, Boolean.FALSE)) {
+                        if (e5.j_2.a(alvo.ok, Boolean.FALSE)) {
                             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                            String failure = s3.b_2.b("\u2716 N\u00e3o gravada: ", alvo.message);
+                            String failure = s3.b_2.b("\u2716 N\u00e3o gravada: ", alvo.mensagem);
                             long failureSize = n6.l_2.i0(12);
-                            l5_2.b(failure, null, ThemeKt.errorColor(composer), failureSize, null, null, 0L, null, 0L,
+                            l5_2.b(failure, null, TextColorProvider.error(composer), failureSize, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
@@ -241,7 +241,7 @@ public final class ProvisionScreenContent implements d5.e_2 {
                     }
                     k0.d_2.Q(setModifier, rowModifier, composer);
                     long labelSize = n6.l_2.i0(11);
-                    long labelColor = OltScreens.labelColor;
+                    long labelColor = OltScreens.colorSuccessSoft;
                     l5_2.b("retorno da OLT", s.p0_2.a(s.p0_2.a, modifier, 1.0F), labelColor, labelSize, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
                     composer.R(-631812279);
@@ -257,13 +257,13 @@ public final class ProvisionScreenContent implements d5.e_2 {
                     d5.a_2 action = (d5.a_2) onClick;
                     composer.p(false);
                     u3.j(action, null, false, null, null, null,
-                            s0.f_2.b(-1417427849, new StateButtonContent(state, 0), composer), composer, 805306368,
+                            s0.f_2.b(-1417427849, new ButtonLabel(state, 0), composer), composer, 805306368,
                             510);
                     // Closes the row node. The column is closed later, after the divider and
                     // result text.
                     composer.p(true);
-                    u3.f(null, 0.0F, OltScreens.dividerColor, composer, 384, 3);
-                    c0.e1_2.c(null, s0.f_2.b(989939897, new ResultTextContent(4, result), composer), composer, 48);
+                    u3.f(null, 0.0F, OltScreens.colorAmberSoft, composer, 384, 3);
+                    c0.e1_2.c(null, s0.f_2.b(989939897, new OltScreenContent(4, result), composer), composer, 48);
                     composer.p(true);
                 }
                 return q4.y_2.a;
@@ -290,7 +290,7 @@ public final class ProvisionScreenContent implements d5.e_2 {
                     }
                     d5.a_2 clickAction = (d5.a_2) onClick;
                     composer.p(false);
-                    u3.j(clickAction, null, false, null, null, null, ComposableSingletons2.actionButtonContent,
+                    u3.j(clickAction, null, false, null, null, null, ComposableSingletons2.confirmDeprovisionButtonRef,
                             composer, 805306368, 510);
                 }
                 return q4.y_2.a;

@@ -91,7 +91,7 @@ public final class ProvisioningListItem implements d5.f_2 {
             // Created only when the slot returns k0.l_2.a. Later calls reuse it even if
             // $query$delegate or $syncing are different objects.
             if (next == k0.l_2.a) {
-                next = new StateUpdateLambda(queryState, this.$syncing, 6);
+                next = new FieldChangeHandler(queryState, this.$syncing, 6);
                 composer.b0(next);
             }
             d5.c_2 callback = (d5.c_2) next;
@@ -103,8 +103,8 @@ public final class ProvisioningListItem implements d5.f_2 {
                     false,
                     null,
                     null,
-                    ComposableSingletons2.lambda29,
-                    ComposableSingletons2.lambda30,
+                    ComposableSingletons2.searchLabelRef,
+                    ComposableSingletons2.serialOltPonLabelRef,
                     null,
                     null,
                     null,
@@ -129,7 +129,7 @@ public final class ProvisioningListItem implements d5.f_2 {
             l5_2.b(
                     strConcat,
                     null,
-                    ThemeKt.mutedColor(composer),
+                    TextColorProvider.muted(composer),
                     countSize,
                     null,
                     null,
@@ -161,7 +161,7 @@ public final class ProvisioningListItem implements d5.f_2 {
                 l5_2.b(
                         str2,
                         null,
-                        ThemeKt.mutedColor(composer),
+                        TextColorProvider.muted(composer),
                         emptySize,
                         null,
                         null,

@@ -131,11 +131,11 @@ public final class QueueCardContent implements d5.f_2 {
                             if (zF || objG == k0.l_2.a) {
                                 // Built with both the callback and this job so the tap acts on the
                                 // row's own job, not the last one in the loop.
-                                objG = new OltActionLambda(callback, 10, filaJob);
+                                objG = new ActionRunner(callback, 10, filaJob);
                                 composer.b0(objG);
                             }
                             composer.p(false);
-                            u3.j((d5.a_2) objG, null, false, null, null, null, ComposableSingletons2.lambda4, composer, 805306368, 510);
+                            u3.j((d5.a_2) objG, null, false, null, null, null, ComposableSingletons2.cancelButtonWithSpacingRef, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -32,9 +32,9 @@ public final class Savers3 implements d5.c_2 {
                 return unit;
             }
             case 1: {
-                StatusBarState statusBarState = (StatusBarState) obj;
+                Palette statusBarState = (Palette) obj;
                 e5.j_2.e(statusBarState, "it");
-                return statusBarState.value;
+                return statusBarState.id;
             }
             case 2: {
                 e5.j_2.e((List) obj, "plana");

@@ -43,8 +43,8 @@ public final class ScreenCallbacks implements d5.c_2 {
                     // The item count is read from the list when this runs. Later changes to the
                     // list are seen only if the callback runs again.
                     int size = items.size();
-                    IndexLambdas contentType = new IndexLambdas(1, items);
-                    ListItemContent itemContent = new ListItemContent(items, state);
+                    ForEachListAction contentType = new ForEachListAction(1, items);
+                    IndexedItem itemContent = new IndexedItem(items, state);
                     listScope.b(size, null, contentType, new s0.a_2(-632812321, itemContent, true));
                     return unit;
                 }
@@ -68,7 +68,7 @@ public final class ScreenCallbacks implements d5.c_2 {
                     lifecycleOwner.c().a(observer);
                     // The returned object gets the same owner and the same observer instance that
                     // was just added.
-                    return new DisposeActions(lifecycleOwner, 8, observer);
+                    return new DisposeAction(lifecycleOwner, 8, observer);
                 }
             case 3:
                 {
@@ -85,10 +85,10 @@ public final class ScreenCallbacks implements d5.c_2 {
                     Activity activity = (Activity) first;
                     String text = (String) second;
                     byte[] bytes = (byte[]) obj;
-                    List shareTargets = NocPrintShare.shareTargets;
+                    List shareTargets = ChatAppShare.telegramPackages;
                     // Without image bytes, only the text is shared.
                     if (bytes == null) {
-                        NocPrintShare.share(activity, new a0.e_2(text));
+                        ChatAppShare.shareToChatApp(activity, new a0.e_2(text));
                     } else {
                         // grava o print em cache/prints/noc.jpg e expõe via FileProvider
                         Object result;
@@ -123,9 +123,9 @@ public final class ScreenCallbacks implements d5.c_2 {
                         // lookup, leaves a q4.k_2 result and falls back to text-only sharing.
                         Uri uri = (Uri) (!(result instanceof q4.k_2) ? result : null);
                         if (uri == null) {
-                            NocPrintShare.share(activity, new a0.e_2(text));
+                            ChatAppShare.shareToChatApp(activity, new a0.e_2(text));
                         } else {
-                            NocPrintShare.share(activity, new ShareIntentBuilder(uri, text));
+                            ChatAppShare.shareToChatApp(activity, new ShareIntentBuilder(uri, text));
                         }
                     }
                     return unit;

@@ -1,25 +1,27 @@
 package app.olt.ui;
 
-import teltania.data.FilterState;
+import app.provision.DiagAlvo;
+import app.provision.LocalizacaoAlvo;
+import teltania.data.GeoPosition;
 
 /**
  * Re-invokes DiagnosticsScreen with the stored callbacks and state.
  */
 public final class ScreenContent implements d5.e_2 {
-    public final w3.h0_2 state;
+    public final DiagAlvo state;
     public final d5.a_2 onAction;
     public final d5.a_2 onRemove;
     public final d5.c_2 listContent;
     public final d5.a_2 onEdit;
-    public final w3.k0_2 navigator;
-    public final FilterState filterState;
+    public final LocalizacaoAlvo navigator;
+    public final GeoPosition filterState;
     public final d5.a_2 onConfirm;
     public final d5.a_2 onCancel;
     public final d5.a_2 onRetry;
     public final d5.a_2 onBack;
     public final d5.a_2 onOpenDetails;
 
-    public ScreenContent(w3.h0_2 state, d5.a_2 onAction, d5.a_2 onRemove, d5.c_2 listContent, d5.a_2 onEdit, w3.k0_2 navigator, FilterState filterState, d5.a_2 onConfirm, d5.a_2 onCancel, d5.a_2 onRetry, d5.a_2 onBack, d5.a_2 onOpenDetails, int flags) {
+    public ScreenContent(DiagAlvo state, d5.a_2 onAction, d5.a_2 onRemove, d5.c_2 listContent, d5.a_2 onEdit, LocalizacaoAlvo navigator, GeoPosition filterState, d5.a_2 onConfirm, d5.a_2 onCancel, d5.a_2 onRetry, d5.a_2 onBack, d5.a_2 onOpenDetails, int flags) {
         this.state = state;
         this.onAction = onAction;
         this.onRemove = onRemove;

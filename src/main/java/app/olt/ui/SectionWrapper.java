@@ -3,7 +3,7 @@ package app.olt.ui;
 import java.util.List;
 
 /**
- * Both kinds make the same ItemList call, so kind does not change the output.
+ * Both kinds make the same QueueCancelBanner call, so kind does not change the output.
  */
 public final class SectionWrapper implements d5.e_2 {
     public final int kind;
@@ -27,10 +27,10 @@ public final class SectionWrapper implements d5.e_2 {
             case 0:
                 // Bit 1 is always set on changedFlags before T. num is only cast to Integer and
                 // otherwise ignored.
-                OltScreens.ItemList(items, callback, composer1, k0.d_2.T(changedFlags | 1));
+                OltScreens.QueueCancelBanner(items, callback, composer1, k0.d_2.T(changedFlags | 1));
                 break;
             default:
-                OltScreens.ItemList(items, callback, composer1, k0.d_2.T(changedFlags | 1));
+                OltScreens.QueueCancelBanner(items, callback, composer1, k0.d_2.T(changedFlags | 1));
                 break;
         }
         return q4.y_2.a;

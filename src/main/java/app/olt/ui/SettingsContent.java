@@ -34,7 +34,7 @@ public final class SettingsContent implements d5.e_2 {
         if ((i & 3) == 2 && composer1.x()) {
             composer1.L();
         } else {
-            copySlot = uiState.themeMode;
+            copySlot = uiState.modeState;
             s.s_2 get0 = s.r_2.a(s.k_2.c, w0.b_2.p, composer1, 0);
             int coefficient9 = composer1.P;
             k0.k1_2 atLeast4 = composer1.m();

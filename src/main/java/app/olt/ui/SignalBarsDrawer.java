@@ -46,9 +46,9 @@ public final class SignalBarsDrawer implements d5.c_2 {
 
                     // Draw the visible part of each segment according to the animation progress.
                     d1.j0_2 segment = (d1.j0_2) next;
-                    // gradientStops needs an entry for every position in values, since it is read
+                    // segmentRanges needs an entry for every position in values, since it is read
                     // by the same index.
-                    q4.i_2 range = (q4.i_2) NeonEffects.gradientStops.get(index);
+                    q4.i_2 range = (q4.i_2) NeonEffects.segmentRanges.get(index);
                     float start = ((Number) range.d).floatValue();
                     float end = ((Number) range.e).floatValue();
                     float current = ((Number) this.progress.d()).floatValue();
@@ -73,7 +73,7 @@ public final class SignalBarsDrawer implements d5.c_2 {
                 }
 
                 float value = ((Number) this.progress.d()).floatValue();
-                q4.i_2 stop = NeonEffects.defaultStop;
+                q4.i_2 stop = NeonEffects.accentRange;
                 float stopStart = ((Number) stop.d).floatValue();
                 float stopEnd = ((Number) stop.e).floatValue();
                 float pulse = n.z_2.a.a(n6.d_2.n((value - stopStart) / (stopEnd - stopStart), 0.0f, 1.0f));

@@ -50,9 +50,9 @@ public final class StateLoader extends w4.i_2 implements d5.e_2 {
                     if (!(Boolean) flagState.getValue()) {
                         // Null profiles become "", and a vlan of 100 becomes "100" while a null
                         // vlan becomes "".
-                        String lineProfile = perfilSugestao.lineProfile;
+                        String lineProfile = perfilSugestao.lineprofile;
                         ((k0.z0_2) this.nameState).setValue(lineProfile == null ? "" : lineProfile);
-                        String serviceProfile = perfilSugestao.serviceProfile;
+                        String serviceProfile = perfilSugestao.srvprofile;
                         ((k0.z0_2) this.phoneState).setValue(serviceProfile == null ? "" : serviceProfile);
                         Integer vlan = perfilSugestao.vlan;
                         if (vlan != null) {

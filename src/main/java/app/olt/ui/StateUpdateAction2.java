@@ -26,12 +26,12 @@ public final class StateUpdateAction2 implements d5.a_2 {
                 FiltroRelatorio filtroRelatorio = this.state;
                 // Mask 47 leaves only bit 4 clear, so text replaces the fifth field and every
                 // other field keeps its value. Mask 31 below leaves only bit 5 clear.
-                FiltroRelatorio updated = FiltroRelatorio.copy$default(filtroRelatorio, null, 0, null, null, this.text, null, 47);
+                FiltroRelatorio updated = FiltroRelatorio.copy(filtroRelatorio, null, 0, null, null, this.text, null, 47);
                 this.listener.f(updated);
                 break;
             default:
                 FiltroRelatorio filtroRelatorio2 = this.state;
-                FiltroRelatorio updated2 = FiltroRelatorio.copy$default(filtroRelatorio2, null, 0, null, null, null, this.text, 31);
+                FiltroRelatorio updated2 = FiltroRelatorio.copy(filtroRelatorio2, null, 0, null, null, null, this.text, 31);
                 this.listener.f(updated2);
                 break;
         }

@@ -28,12 +28,12 @@ public final class StringUpdateHandler implements d5.c_2 {
                 e5.j_2.e(text, "it");
                 // Mask 6 (binary 110) keeps the second and third fields from config, so only the
                 // first takes the text. Mask 5 (101) below replaces only the second.
-                Config copy = Config.copy$default(config, text, null, 6);
+                Config copy = Config.copy(config, text, null, 6);
                 onChange.f(copy);
                 break;
             default:
                 e5.j_2.e(text, "it");
-                Config copy2 = Config.copy$default(config, null, text, 5);
+                Config copy2 = Config.copy(config, null, text, 5);
                 onChange.f(copy2);
                 break;
         }

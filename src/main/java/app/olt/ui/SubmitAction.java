@@ -47,7 +47,7 @@ public final class SubmitAction implements d5.a_2 {
                 // along gets these same two states.
                 mutableState3.setValue(Boolean.TRUE);
                 mutableState2.setValue(null);
-                searchAction.c(m5.h_2.D0((String) mutableState.getValue()).toString(), str, new SubmitResultCallback(action, mutableState3, mutableState2, 1));
+                searchAction.c(m5.h_2.D0((String) mutableState.getValue()).toString(), str, new OltActionLambda(action, mutableState3, mutableState2, 1));
                 return unit;
             default:
                 d5.e_2 composableContent = (d5.e_2) obj3;

@@ -40,13 +40,13 @@ public final class SubmitButtonContent implements d5.e_2 {
             // The loading branch passes false as the third argument and ignores status, info and
             // warningFlag.
             composer.R(-173881414);
-            u3.j(this.loadingContent, null, false, null, null, null, ComposableSingletons2.lambda19, composer, 805306368, 510);
+            u3.j(this.loadingContent, null, false, null, null, null, ComposableSingletons2.fillProfileButtonRef, composer, 805306368, 510);
             composer.p(false);
         } else {
             composer.R(-173780912);
             // info is read only when status is non-null, so a null info is tolerated as long as
             // status is null.
-            boolean z = this.status != null && !this.info.c;
+            boolean z = this.status != null && !this.info.enviando;
             s0.a_2 label = s0.f_2.b(705431662, new SaveButtonText(this.warningFlag), composer);
             u3.j(this.content, null, z, null, null, null, label, composer, 805306368, 506);
             composer.p(false);

@@ -22,6 +22,7 @@ public abstract class ThemeKt {
     public static final Palette defaultLightPalette;
     public static final Palette defaultScheme;
     public static final long accentColor;
+    public static final long markColor;
     /**
      * Ordered with brandScheme first, then neonBlueScheme and neonBlueLightScheme, then the
      * built-in list. findTheme returns the first match in this order.
@@ -37,7 +38,7 @@ public abstract class ThemeKt {
     static {
         // Reused as the eighth color of brandScheme, so both change together.
         long brandBackground = d1.k0_2.d(4279046423L);
-        d1.k0_2.d(4287337630L);
+        markColor = d1.k0_2.d(4287337630L);
         // Public, and also passed as the third color of brandScheme, so editing it changes that
         // scheme too.
         accentColor = d1.k0_2.d(4282223615L);

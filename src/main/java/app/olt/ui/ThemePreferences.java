@@ -54,7 +54,7 @@ public final class ThemePreferences {
             case 2:
                 return (Palette) this.darkTheme.getValue();
             default:
-                throw new imagecache.e_2();
+                throw new a2.e_2();
         }
     }
 }

@@ -1,0 +1,164 @@
+package br.com.mirerio.teltania;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.prefs.PrefsStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import panelserver.PanelServer;
+
+/** Drives MainActivity against the panel stand-in as a user does: reads texts, types, taps and waits. */
+public final class AppDriver {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final PanelServer panel = new PanelServer().start();
+    public final PrefsStore prefs = new PrefsStore(app);
+    public MainActivity activity;
+
+    /** The panel address and CA point at the stand-in, as the login form's advanced section saves them. */
+    public AppDriver() {
+        prefs.putString("base_url", panel.url());
+        prefs.putString("api_ca_pem", panel.caPem());
+    }
+
+    public AppDriver grantLocation() {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        return this;
+    }
+
+    public AppDriver start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return this;
+    }
+
+    /** Starts the app and logs in through the form with the seed's technician. */
+    public AppDriver startLoggedIn() {
+        start();
+        type("Usuário", "tecnico");
+        type("Senha", "campo2024");
+        tap("Entrar");
+        return this;
+    }
+
+    public void stop() {
+        panel.stop();
+    }
+
+    public View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Runs the main looper, and lets the app's background calls to the panel answer meanwhile. */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            sleep(10);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Waits until a view shows the text (or, for a field, has it as its label), and returns it. */
+    public TextView await(String text, boolean field) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            TextView found = find(root(), text, field);
+            if (found != null) {
+                return found;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" not shown; the screen shows " + texts());
+            }
+            sleep(20);
+        }
+    }
+
+    public TextView await(String text) {
+        return await(text, false);
+    }
+
+    public boolean shows(String text) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return find(root(), text, false) != null;
+    }
+
+    public void type(String label, String value) {
+        await(label, true).setText(value);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the clickable view that holds the text. */
+    public void tap(String text) {
+        View view = await(text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every text the screen shows, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = view instanceof EditText ? ((EditText) view).getHint() + ": " + ((EditText) view).getText()
+                    : ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first shown TextView with the text, or with an EditText the first whose hint (its label) is the text. */
+    private static TextView find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (field ? view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))
+                : view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

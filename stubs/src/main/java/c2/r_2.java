@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsProperties (minified): a is the ContentDescription key.
+package c2;
+
+public final class r_2 {
+    public static final String a = "ContentDescription";
+}
