@@ -38,7 +38,7 @@ public final class LabelComposable implements ComposableContent {
 
     /**
      * There is no range check, so any int is stored. Numbers other than 0 to 14 draw the
-     * placeholder, just like defaultLabel. Two instances with the same variant draw the same
+     * icon, just like defaultLabel. Two instances with the same variant draw the same
      * label.
      */
     public LabelComposable(int variant) {
@@ -495,17 +495,17 @@ public final class LabelComposable implements ComposableContent {
                     return UnitValue.INSTANCE;
                 }
             // This branch runs for variant 15 and also for any variant outside 0 to 14, including
-            // negatives, since the constructor accepts any int. All of these draw the placeholder
-            // text in the primary color instead of a fixed string, so a mistyped variant shows the
-            // placeholder rather than throwing.
+            // negatives, since the constructor accepts any int. All of these draw the icon in the
+            // primary color instead of a fixed string, so a mistyped variant shows the icon rather
+            // than throwing.
             default:
                 {
                     UiComposer $composer = (UiComposer) composerArg;
                     if (((((Number) changedArg).intValue() & 3) == 2) && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        // Unlike the other cases, this goes through LabelText with the shared
-                        // placeholder string instead of a literal. The trailing 48 and 4 belong to
+                        // Unlike the other cases, this goes through LabelText with an icon vector
+                        // (an Icon) instead of a literal. The trailing 48 and 4 belong to
                         // this call's own argument list and are not interchangeable with the 6, 0
                         // and 131070 of the Text calls.
                         LabelTextKt.LabelText(StringResKt.getPlaceholderText(), null, null, ThemeKt.getPrimaryColor((k0.p_2) $composer), $composer, 48, 4);

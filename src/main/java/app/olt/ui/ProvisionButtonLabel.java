@@ -49,7 +49,7 @@ public final class ProvisionButtonLabel implements d5.f_2 {
                 if ((iIntValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // Only this label uses textMuted, at size 12. Cases 0, 3, 4, 5 and default
+                    // Only this label uses the muted colour, at size 12. Cases 0, 3, 4, 5 and default
                     // keep the default size and color.
                     long fontSize = n6.l_2.i0(12);
                     l5_2.b("Cancelar", null, TextColorProvider.muted(composer2), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
@@ -64,7 +64,7 @@ public final class ProvisionButtonLabel implements d5.f_2 {
                     composer3.L();
                 } else {
                     long fontSize = n6.l_2.i0(13);
-                    // Only this label passes a fixed color value instead of a StatusColors one, at
+                    // Only this label passes a fixed color value instead of a TextColorProvider one, at
                     // size 13.
                     l5_2.b("Enviar ao NOC", null, d1.k0_2.d(4293257195L), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3462, 0, 131058);
                 }
