@@ -2,6 +2,7 @@ package br.com.mirerio.teltania;
 
 import android.Manifest;
 import android.app.Application;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import app.prefs.PrefsStore;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,9 +34,11 @@ public final class AppDriver {
         prefs.putString("api_ca_pem", panel.caPem());
     }
 
+    /** The location permission is granted and the phone's location is on, so the location gate lets the app pass. */
     public AppDriver grantLocation() {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
+        Shadows.shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(true);
         return this;
     }
 
@@ -43,9 +47,9 @@ public final class AppDriver {
         return this;
     }
 
-    /** Starts the app and logs in through the form with the seed's technician. */
+    /** Starts the app and logs in through the form with the seed's technician, past the location gate. */
     public AppDriver startLoggedIn() {
-        start();
+        grantLocation().start();
         type("Usuário", "tecnico");
         type("Senha", "campo2024");
         tap("Entrar");
@@ -60,20 +64,24 @@ public final class AppDriver {
         return activity.getWindow().getDecorView();
     }
 
-    /** Runs the main looper, and lets the app's background calls to the panel answer meanwhile. */
+    /** Runs the main looper (its clock too), and lets the app's background calls to the panel answer meanwhile. */
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            sleep(10);
+            step();
         } while (System.currentTimeMillis() < end);
+    }
+
+    private static void step() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        sleep(10);
     }
 
     /** Waits until a view shows the text (or, for a field, has it as its label), and returns it. */
     public TextView await(String text, boolean field) {
         long end = System.currentTimeMillis() + 20_000;
         while (true) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            step();
             TextView found = find(root(), text, field);
             if (found != null) {
                 return found;
@@ -81,7 +89,6 @@ public final class AppDriver {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("\"" + text + "\" not shown; the screen shows " + texts());
             }
-            sleep(20);
         }
     }
 

@@ -7,7 +7,8 @@ import org.robolectric.annotation.ConscryptMode;
 
 /**
  * The README's start command (not a test): starts the panel stand-in and MainActivity under Robolectric, prints the
- * stand-in's address and CA for the login form, then the screen's texts. With -Dusuario= and -Dsenha= it also logs in.
+ * stand-in's address and CA for the login form, then the screen's texts. With -Dusuario= and -Dsenha= it also logs in
+ * (with the location permission granted).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -16,9 +17,12 @@ public class ShowScreen {
     public void show() {
         AppDriver app = new AppDriver();
         System.out.println("Panel stand-in at " + app.panel.url() + "\n" + app.panel.caPem());
+        String user = System.getProperty("usuario");
+        if (user != null) {
+            app.grantLocation();
+        }
         app.start();
         app.settle(3000);
-        String user = System.getProperty("usuario");
         if (user != null) {
             app.type("Usuário", user);
             app.type("Senha", System.getProperty("senha", ""));
