@@ -402,7 +402,7 @@ public abstract class ConfigScreenKt {
             // composed until grantedState turns true.
             if (!(Boolean) grantedState.getValue()) {
                 // Location permission missing: show the permission prompt
-                boolean enabled = locationTracker.isLocationEnabled();
+                boolean enabled = locationTracker.hasLocationPermission();
                 composer.startReplaceGroup(-1126904691);
                 boolean launcherChanged = composer.changedInstance(singleLauncher);
                 Object rememberedValue15 = composer.rememberedValue();

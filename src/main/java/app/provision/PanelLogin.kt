@@ -47,6 +47,7 @@ class PanelLogin(
         viewModel.prefs.put("token", resp.accessToken)
         // Uses the typed user when the server returns no username.
         viewModel.prefs.put("usuario_painel", (resp.usuario ?: user).trim())
+        viewModel.config.value = viewModel.loadConfig()
         viewModel.loggedIn.value = true
         viewModel.screen.value = viewModel.initialScreen()
         viewModel.statusMessage.value = "Conectado como ${viewModel.currentUser()} (${resp.perfil ?: "-"})."

@@ -73,6 +73,8 @@ public class PanelViewModel extends AndroidViewModel {
     public final r5.c0_2<teltania.data.FilaEnvelope> errorDialog = new r5.c0_2<>(null);
     public final r5.c0_2<String> infoDialog = new r5.c0_2<>(null);
     public final r5.c0_2<UpdateState> update = new r5.c0_2<>(null);
+    /** The version the panel offered, whose SHA-256 a retried download is checked against. */
+    public VersaoAppResp offeredVersion;
     public final r5.c0_2<String> logShareRequest = new r5.c0_2<>(null);
     public final r5.c0_2<ScreenState> screen = new r5.c0_2<>(ScreenState.INICIO);
 

@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import app.olt.queue.UncertainOperation
+import teltania.data.ApiException
 import teltania.data.DesautorizarPedido
 import teltania.data.DesautorizarResp
 import teltania.data.FilaEnvelope
@@ -43,7 +45,8 @@ class ProvisionOnuTask(
 ) : PanelJob(vm) {
     override suspend fun run() {
         val pid = UUID.randomUUID().toString()
-        vm.errors.value = ProgressUiState(acao, "$oltNome · $sn", 0, 0, 0, false, "entrando na OLT", "", false)
+        val desde = System.currentTimeMillis()
+        vm.errors.value = ProgressUiState(acao, "$oltNome · $sn", 0, 0, 0, false, "login", "", false)
         try {
             val result = coroutineScope {
                 val progress = launch {
@@ -72,6 +75,12 @@ class ProvisionOnuTask(
             vm.refreshQueue(false)
         } catch (e: Exception) {
             val reason = e.message ?: e.javaClass.simpleName
+            // No answer from the panel: the request may have reached it, so FilaService looks for it.
+            if (e is ApiException && e.statusCode == 0) {
+                val incerto = vm.json.encodeToString(UncertainOperation.serializer(), UncertainOperation(63, pid, sn, oltId, oltNome, acao, desde))
+                val app = vm.getApplication<android.app.Application>()
+                app.startService(Intent().setClassName(app, "br.com.mirerio.teltania.fila.FilaService").putExtra("incerto", incerto))
+            }
             vm.selectedOnu.value = ProvisioningResult(false, "$head\n\n✖ NÃO CONCLUÍDO\n$reason", title, sn, oltId, oltNome, slot, "", null, "", false, !provisioning, reason, 256 or 512 or 4096)
         } finally {
             vm.errors.value = null

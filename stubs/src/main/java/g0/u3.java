@@ -1,6 +1,6 @@
 // Stand-in for Material3's merged component functions: AlertDialog (shown inline while composed), Button,
 // OutlinedButton, TextButton and Card(onClick) as clickable containers running onClick, Card, HorizontalDivider,
-// SnackbarHost and CardDefaults.cardColors. enabled follows the caller's default mask like the real functions.
+// SnackbarHost (its message as a text) and CardDefaults.cardColors. enabled follows the caller's default mask like the real functions.
 package g0;
 
 import v1.Views;
@@ -65,8 +65,14 @@ public final class u3 {
         button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, s.p0_2.a);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): no snackbar is shown. */
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): the message the host state shows now, as a text. */
     public static void i(Object hostState, Object modifier, Object snackbar, k0.p_2 composer, int changed) {
+        Object message = ((q4_2) hostState).current.getValue();
+        composer.R(-1353496406);
+        if (message != null) {
+            Views.text(composer, (String) message, (w0.q_2) modifier, 0L, 0L, null, 0);
+        }
+        composer.p(false);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */

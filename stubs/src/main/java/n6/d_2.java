@@ -75,11 +75,7 @@ public class d_2 {
                 }
             }
             d5.a_2 close = new app.olt.ui.FlagSetterAction(open, 1);
-            d5.e_2 closeButton = (closeComposer, closeChanged) -> {
-                g0.u3.j(close, null, true, null, null, null, app.olt.ui.DialogButtonContent.closeButton, (k0.p_2) closeComposer, 0, 0);
-                return q4.y_2.a;
-            };
-            g0.u3.a(close, closeButton, null, null, app.olt.ui.LabelComposable.appColorsLabel,
+            g0.u3.a(close, new app.olt.ui.IconButtonContent(close, 1), null, null, app.olt.ui.ProvisionComposables.extraLambda,
                     new app.olt.ui.SettingsContent(preferences, systemDark, selected.dark, themes, selected), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 0, 0);
         }

@@ -23,8 +23,9 @@ public final class l_2 {
         return CollectionsKt.toSet(items);
     }
 
+    /** chunked(2): the list in pairs, the last one shorter when the size is odd. */
     public static ArrayList c0(List items) {
-        return (ArrayList) CollectionsKt.filterNotNullTo(items, new ArrayList());
+        return new ArrayList(CollectionsKt.chunked(items, 2));
     }
 
     public static List n0(List first, List second) {

@@ -107,10 +107,11 @@ public final class Views {
         }
     }
 
-    /** Emits a text field: the label composed above an EditText whose hint is the label's text. */
+    /** Emits a text field: the label (else the placeholder) composed above an EditText whose hint is its text. */
     public static Field field(k0.p_2 composer, String value, d5.c_2 onValueChange, w0.q_2 modifier, boolean enabled, Object label,
             Object placeholder, boolean password, int keyboardType, boolean singleLine, int maxLines) {
         NodeLayout box = container(composer, modifier, null, true, false);
+        label = label != null ? label : placeholder;
         if (label != null) {
             content(label, null, composer);
         }
@@ -133,7 +134,9 @@ public final class Views {
             type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
         }
         if (field.getInputType() != type) {
+            field.syncing = true;
             field.setInputType(type);
+            field.syncing = false;
         }
         field.setEnabled(enabled);
         String shown = value == null ? "" : value;

@@ -12,7 +12,16 @@ import java.util.HashMap;
 
 public class b1_2 extends FrameLayout {
     private static final ArrayList<b1_2> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static Handler main;
+    private static final Runnable RECOMPOSE = () -> {
+        ArrayList<b1_2> views;
+        synchronized (live) {
+            views = new ArrayList<>(live);
+        }
+        for (b1_2 view : views) {
+            view.recompose();
+        }
+    };
     private static boolean composing;
 
     private d5.e_2 content;
@@ -85,23 +94,21 @@ public class b1_2 extends FrameLayout {
         return locals;
     }
 
-    /** Posts one recomposition of every composition on the main looper (writes made while composing post none). */
+    /**
+     * Posts one recomposition of every composition on the main looper (writes made while composing post none). Whether
+     * one is pending is asked of the looper's queue, which a new test empties.
+     */
     public static void scheduleRecompose() {
         synchronized (live) {
-            if (scheduled || composing && Looper.myLooper() == Looper.getMainLooper()) {
+            if (composing && Looper.myLooper() == Looper.getMainLooper()) {
                 return;
             }
-            scheduled = true;
+            if (main == null || main.getLooper() != Looper.getMainLooper()) {
+                main = new Handler(Looper.getMainLooper());
+            }
+            if (!main.hasCallbacks(RECOMPOSE)) {
+                main.post(RECOMPOSE);
+            }
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ArrayList<b1_2> views;
-            synchronized (live) {
-                scheduled = false;
-                views = new ArrayList<>(live);
-            }
-            for (b1_2 view : views) {
-                view.recompose();
-            }
-        });
     }
 }

@@ -6,7 +6,6 @@ import app.provision.UpdateState
 import app.provision.refreshLoop
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import teltania.data.VersaoAppResp
 
 /**
  * Coroutines of the main screen, by kind: 21 downloads the app update again, 22 is the effect
@@ -22,9 +21,9 @@ class CoroutineTask private constructor(private val kind: Int, private val vm: P
     override suspend fun run() {
         when (kind) {
             21 -> {
-                val versao = VersaoAppResp(2, 0, (value as UpdateState).version, null, 0)
-                suspendCoroutineUninterceptedOrReturn<Any?> { PanelViewModel.downloadUpdate(vm, versao, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { PanelViewModel.downloadUpdate(vm, vm.offeredVersion, it) }
             }
+            22 -> vm.statusMessage.value.takeIf { it.isNotBlank() }?.let { (value as g0.q4_2).showSnackbar(it) }
             27 -> vm.refreshLoop()
             else -> Unit
         }

@@ -61,7 +61,7 @@ public final class SubmitAction implements d5.a_2 {
                 int iIntValue = num != null ? num.intValue() : 0;
                 Integer num2 = onuPendente.port;
                 Set ignored = OltScreens.cliKeywords;
-                composableContent.e(new AutorizarPedido(i2, str2, iIntValue, num2 != null ? num2.intValue() : 0, m5.h_2.D0((String) mutableState3.getValue()).toString(), m5.h_2.D0((String) mutableState2.getValue()).toString(), m5.h_2.D0((String) mutableState.getValue()).toString(), m5.o_2.c0((String) mutableState4.getValue()), null, null, null, null), onuPendente.sn);
+                composableContent.e(new AutorizarPedido(i2, onuPendente.sn, iIntValue, num2 != null ? num2.intValue() : 0, m5.h_2.D0((String) mutableState3.getValue()).toString(), m5.h_2.D0((String) mutableState2.getValue()).toString(), m5.h_2.D0((String) mutableState.getValue()).toString(), m5.o_2.c0((String) mutableState4.getValue()), null, null, null, null), str2);
                 return unit;
         }
     }

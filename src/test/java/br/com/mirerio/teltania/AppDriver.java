@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Application;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,12 +25,19 @@ import panelserver.PanelServer;
 /** Drives MainActivity against the panel stand-in as a user does: reads texts, types, taps and waits. */
 public final class AppDriver {
     public final Application app = RuntimeEnvironment.getApplication();
-    public final PanelServer panel = new PanelServer().start();
+    public final PanelServer panel;
     public final PrefsStore prefs = new PrefsStore(app);
     public MainActivity activity;
+    public org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     /** The panel address and CA point at the stand-in, as the login form's advanced section saves them. */
     public AppDriver() {
+        this((String) null);
+    }
+
+    /** The same, with the stand-in loaded from the given seed file (null: its own seed). */
+    public AppDriver(String seedPath) {
+        panel = new PanelServer(seedPath).start();
         prefs.putString("base_url", panel.url());
         prefs.putString("api_ca_pem", panel.caPem());
     }
@@ -43,8 +51,15 @@ public final class AppDriver {
     }
 
     public AppDriver start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         return this;
+    }
+
+    /** The user leaves the app for another screen (e.g. a system setting) and comes back. */
+    public void leaveAndReturn() {
+        controller.pause().stop().restart().start().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts the app and logs in through the form with the seed's technician, past the location gate. */
@@ -116,11 +131,42 @@ public final class AppDriver {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Pulls the screen's content down and lets go, as a user asks for a refresh. */
+    public void pullToRefresh() {
+        View box = box(root());
+        float y = 400 * app.getResources().getDisplayMetrics().density;
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 1}, {MotionEvent.ACTION_UP, 1}}) {
+            box.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], 10, 10 + step[1] * y, 0));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View box(View view) {
+        for (int i = 0; !(view instanceof i0.h_2.Box) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = box(((ViewGroup) view).getChildAt(i));
+            view = found instanceof i0.h_2.Box ? found : view;
+        }
+        return view;
+    }
+
     /** Every text the screen shows, in order. */
     public List<String> texts() {
+        return texts(root());
+    }
+
+    /** Every text the view shows, in order. */
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(root(), out);
+        collect(view, out);
         return out;
+    }
+
+    /** Sends a request to the panel as the logged-in user (as their other devices would); a refusal throws. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public String panelPost(String path, String body) throws Exception {
+        teltania.net.ApiClient api = new teltania.net.ApiClient(prefs);
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) (scope, cont) -> api.post(path, body, (kotlin.coroutines.Continuation) cont));
     }
 
     private static void collect(View view, List<String> out) {

@@ -1,10 +1,14 @@
-// Stand-in for androidx.core's FileProvider: serves the files under the cache and files directories as
-// content://<authority>/cache/<path> or /files/<path> (the roots of res/xml/arquivos.xml), read-only.
+// Stand-in for androidx.core's FileProvider: serves the files under the roots that the provider's
+// android.support.FILE_PROVIDER_PATHS meta-data names (cache-path, files-path; res/xml/arquivos.xml) as
+// content://<authority>/<root name>/<path>, the deepest root winning, read-only.
 package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -12,37 +16,78 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
     public static Uri getUriForFile(Context context, String authority, File file) {
+        String path;
         try {
-            String path = file.getCanonicalPath();
-            String cache = context.getCacheDir().getCanonicalPath();
-            String files = context.getFilesDir().getCanonicalPath();
-            String tail;
-            if (path.startsWith(cache + File.separator)) {
-                tail = "cache/" + path.substring(cache.length() + 1);
-            } else if (path.startsWith(files + File.separator)) {
-                tail = "files/" + path.substring(files.length() + 1);
-            } else {
-                throw new IllegalArgumentException("Failed to find configured root that contains " + path);
-            }
-            return new Uri.Builder().scheme("content").authority(authority).encodedPath("/" + tail).build();
+            path = file.getCanonicalPath();
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
+        Map.Entry<String, File> best = null;
+        for (Map.Entry<String, File> root : roots(context, authority).entrySet()) {
+            String rootPath = root.getValue().getPath();
+            if ((path.startsWith(rootPath + File.separator) || path.equals(rootPath))
+                    && (best == null || rootPath.length() > best.getValue().getPath().length())) {
+                best = root;
+            }
+        }
+        if (best == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        }
+        String rootPath = best.getValue().getPath();
+        String tail = path.length() > rootPath.length() ? path.substring(rootPath.length() + 1) : "";
+        return new Uri.Builder().scheme("content").authority(authority)
+                .encodedPath(Uri.encode(best.getKey()) + "/" + Uri.encode(tail, "/")).build();
+    }
+
+    /** The roots of the provider's paths file, by name, as canonical directories. */
+    private static Map<String, File> roots(Context context, String authority) {
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        }
+        Map<String, File> roots = new LinkedHashMap<>();
+        try (XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
+            if (in == null) {
+                throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
+            }
+            for (int type = in.next(); type != XmlPullParser.END_DOCUMENT; type = in.next()) {
+                File base = type != XmlPullParser.START_TAG ? null : "cache-path".equals(in.getName()) ? context.getCacheDir()
+                        : "files-path".equals(in.getName()) ? context.getFilesDir() : null;
+                if (base != null) {
+                    String sub = in.getAttributeValue(null, "path");
+                    roots.put(in.getAttributeValue(null, "name"), new File(base, sub == null ? "" : sub).getCanonicalFile());
+                }
+            }
+        } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+        }
+        return roots;
     }
 
     private File fileFor(Uri uri) {
-        String path = uri.getPath();
-        Context context = getContext();
-        if (path.startsWith("/cache/")) {
-            return new File(context.getCacheDir(), path.substring(7));
+        String path = uri.getEncodedPath();
+        int slash = path.indexOf('/', 1);
+        File root = slash < 0 ? null : roots(getContext(), uri.getAuthority()).get(Uri.decode(path.substring(1, slash)));
+        if (root == null) {
+            throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
-        if (path.startsWith("/files/")) {
-            return new File(context.getFilesDir(), path.substring(7));
+        File file = new File(root, Uri.decode(path.substring(slash + 1)));
+        try {
+            file = file.getCanonicalFile();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
-        throw new IllegalArgumentException("Unknown URI " + uri);
+        if (!file.getPath().startsWith(root.getPath() + File.separator)) {
+            throw new SecurityException("Resolved path jumped beyond configured root");
+        }
+        return file;
     }
 
     @Override
