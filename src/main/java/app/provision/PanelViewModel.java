@@ -10,7 +10,9 @@ import app.prefs.PrefsStore;
 import java.io.File;
 import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -265,10 +267,16 @@ public class PanelViewModel extends AndroidViewModel {
         }
     }
 
-    /** The ONU's point in the panel, or else the one this phone recorded for the serial. */
+    /** The ONU's point in the panel (taken at pos_em; 0, unknown, without it), or else the one this phone recorded for the serial. */
     public final GeoPosition position(Onu onu, String sn) {
         if (onu != null && onu.posLat != null && onu.posLon != null) {
-            return new GeoPosition(onu.posLat, onu.posLon, onu.posPrecisaoM == null ? 9999.0F : onu.posPrecisaoM, 0L, onu.posPor, onu.posOrigem);
+            long em = 0L;
+            try {
+                em = onu.posEm == null ? 0L : OffsetDateTime.parse(onu.posEm.trim()).toInstant().toEpochMilli();
+            } catch (DateTimeParseException unknown) {
+                // an unreadable time stays unknown
+            }
+            return new GeoPosition(onu.posLat, onu.posLon, onu.posPrecisaoM == null ? 9999.0F : onu.posPrecisaoM, em, onu.posPor, onu.posOrigem);
         }
         return positions.get(sn);
     }

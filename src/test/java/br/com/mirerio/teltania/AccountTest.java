@@ -7,19 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
-
 import android.widget.TextView;
 
 import app.olt.ui.Palette;
 import app.olt.ui.ThemeKt;
 import app.provision.LocalizacaoAlvo;
 import app.provision.PanelViewModel;
-
-import teltania.data.GeoPosition;
-import teltania.data.Onu;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
+
+import teltania.data.GeoPosition;
+import teltania.data.Onu;
 
 /** Logging in and out, the panel address, location sharing and the location gate, the password and the colours. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,21 @@ public class AccountTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private void logIn(String password) {
@@ -95,25 +111,21 @@ public class AccountTest {
         app.grantLocation().start();
         app.tap("Avançado (endereço do painel)");
         app.await("Desligado: o NOC não vê sua posição.");
-        CompoundButton toggle = find(app.root(), CompoundButton.class);
-        toggle.performClick();
+        find(app.root(), CompoundButton.class).performClick();
+        app.tap("Ocultar avançado");
+        app.tap("Avançado (endereço do painel)");
         app.await("Ligado: enquanto o app estiver ativo, o NOC vê sua posição em tempo real.");
         assertTrue(viewModel().shareLocation.getValue());
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        logIn("campo2024");
+        app.await("Olá, Técnico de Campo");
+        Location fix = new Location("gps");
+        fix.setLatitude(-23.55);
+        fix.setLongitude(-46.63);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(app.app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        app.settle(200);
+        assertEquals(-23.55, viewModel().locationTracker.lastFix.lat, 0);
     }
 
     @Test

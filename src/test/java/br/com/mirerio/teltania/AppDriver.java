@@ -71,7 +71,12 @@ public final class AppDriver {
         return this;
     }
 
+    /** Closes the app (its ViewModel's work is cancelled) before the stand-in, so nothing runs into the next test. */
     public void stop() {
+        if (controller != null && !activity.isDestroyed()) {
+            controller.pause().stop().destroy();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         panel.stop();
     }
 

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 
 import panelserver.PanelServer;
 
@@ -121,6 +122,9 @@ public class ProvisionJobsTest {
         Intent sent = Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertEquals("org.telegram.messenger", sent.getPackage());
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("NÃO CONCLUÍDO"));
+        Shadows.shadowOf(app.app).checkActivities(true);
+        app.tap("Enviar ao NOC");
+        assertEquals("with no app at all", "Não há app para enviar ao NOC.", ShadowToast.getTextOfLatestToast());
         app.tap("⧉ Copiar");
         app.await("✓ Copiado");
         assertTrue(app.app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().length() > 0);

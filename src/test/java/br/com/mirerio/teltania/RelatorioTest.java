@@ -38,6 +38,7 @@ public class RelatorioTest {
         app.stop();
     }
 
+    /** Two orders of mine reach the panel; the tab lists them and each part of the filter card narrows them. */
     @Test
     public void reportWithFilters() throws Exception {
         app.startLoggedIn().await("Meu relatório");
