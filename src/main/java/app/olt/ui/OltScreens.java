@@ -870,7 +870,7 @@ public abstract class OltScreens {
             y.r0_2 teclado = new y.r0_2(senha ? 7 : numerico ? 3 : 1, 123);
             g0.e3_2.a(valor, aoMudar,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1),
-                    false, null, s0.f_2.b(1296063265, new TextLambda(rotulo, 0), composer), null, null, null,
+                    false, null, s0.f_2.b(1296063265, new QueueStatusContent(rotulo, 0), composer), null, null, null,
                     transformacao, teclado, null, linhaUnica, 0, maxLinhas, null, null, composer,
                     dirty >> 3 & 0xe | 0x180180 | dirty >> 12 & 0x70, dirty << 15 & 0x70000000, 7684024);
         }
@@ -1042,8 +1042,8 @@ public abstract class OltScreens {
             composer.L();
         } else {
             u3.a(aoFechar, s0.f_2.b(2031735352, new IconButtonContent(aoFechar, 3), composer), null, null,
-                    s0.f_2.b(785172148, new TextLambda(mensagem, 1), composer),
-                    s0.f_2.b(-1673952301, new TextLambda(mensagem, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    s0.f_2.b(785172148, new QueueStatusContent(mensagem, 1), composer),
+                    s0.f_2.b(-1673952301, new QueueStatusContent(mensagem, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 3 & 0xe | 0x1b0030, 16284);
         }
         k0.p1_2 scope = composer.r();
