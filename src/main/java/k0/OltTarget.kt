@@ -14,6 +14,8 @@ import teltania.data.VersaoAppResp
  */
 class OltTarget(private val vm: PanelViewModel, completion: Continuation<*>?) : PanelJob(vm) {
     override suspend fun run() {
+        // An offer the user dismissed ("Depois") stays away for this run of the app.
+        if (vm.offeredVersion != null && vm.update.value == null) return
         @Suppress("UNCHECKED_CAST")
         val versao = runCatching {
             vm.json.decodeFromString(VersaoAppResp.Companion.serializer() as KSerializer<VersaoAppResp>, vm.api.get("/api/v1/app/versao"))

@@ -290,7 +290,7 @@ public abstract class ConfigScreenKt {
             if (rememberedValue7 == empty) {
                 // Seeded from the tracker only on first composition. After that, only the
                 // callbacks given grantedState below can change it.
-                rememberedValue7 = Composables.mutableState(locationTracker.hasLocationPermission(), structuralPolicy);
+                rememberedValue7 = Composables.mutableState(locationTracker.isLocationEnabled(), structuralPolicy);
                 composer.updateRemembered(rememberedValue7);
             }
             k0.k2_2 grantedState = (k0.z0_2) rememberedValue7;

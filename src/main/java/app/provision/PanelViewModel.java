@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -48,7 +49,7 @@ public class PanelViewModel extends AndroidViewModel {
     public final ApiClient api;
     public final Json json;
     public final LocationTracker locationTracker;
-    /** Whether the location permission is granted now; re-read after each permission result. */
+    /** Whether the location permission is granted and the phone's location is on; re-read after each permission result. */
     public final d5.a_2 statusSource;
 
     public final r5.c0_2<Boolean> loggedIn;
@@ -106,7 +107,7 @@ public class PanelViewModel extends AndroidViewModel {
             return kotlin.Unit.INSTANCE;
         });
         locationTracker = new LocationTracker(application);
-        statusSource = () -> locationTracker.hasLocationPermission();
+        statusSource = () -> locationTracker.isLocationEnabled();
         loggedIn = new r5.c0_2<>(!prefs.getString("token").isBlank());
         config = new r5.c0_2<>(loadConfig());
         dialog = new r5.c0_2<>(prefs.getString("nome_usuario"));
@@ -159,6 +160,9 @@ public class PanelViewModel extends AndroidViewModel {
 
     public final void logout() {
         prefs.putString("token", "");
+        prefs.putString("nome_usuario", "");
+        dialog.setValue("");
+        statusMessage.setValue("");
         loggedIn.setValue(false);
     }
 
@@ -479,8 +483,10 @@ public class PanelViewModel extends AndroidViewModel {
             c.label = 1;
             try {
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.panel.PanelTask(vm.api, file, null, 3), c);
+            } catch (CancellationException e) {
+                throw e;
             } catch (Exception e) {
-                vm.update.setValue(new UpdateState(versao.versionName, false, null, e.getMessage() == null ? "Falha no download." : e.getMessage()));
+                showUpdate(vm, new UpdateState(versao.versionName, false, null, e.getMessage() == null ? "Falha no download." : e.getMessage()));
                 return kotlin.Unit.INSTANCE;
             }
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -492,12 +498,21 @@ public class PanelViewModel extends AndroidViewModel {
         }
         try {
             q4.a_2.e(result);
+        } catch (CancellationException e) {
+            throw e;
         } catch (Exception e) {
-            vm.update.setValue(new UpdateState(versao.versionName, false, null, e.getMessage() == null ? "Falha no download." : e.getMessage()));
+            showUpdate(vm, new UpdateState(versao.versionName, false, null, e.getMessage() == null ? "Falha no download." : e.getMessage()));
             return kotlin.Unit.INSTANCE;
         }
         boolean verified = versao.sha256.isEmpty() || versao.sha256.equalsIgnoreCase((String) result);
-        vm.update.setValue(new UpdateState(versao.versionName, false, verified ? c.savedFile : null, verified ? "" : "O arquivo baixado não confere. Tente de novo."));
+        showUpdate(vm, new UpdateState(versao.versionName, false, verified ? c.savedFile : null, verified ? "" : "O arquivo baixado não confere. Tente de novo."));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The download's outcome, unless the user dismissed the offer meanwhile ("Depois"). */
+    private static void showUpdate(PanelViewModel vm, UpdateState state) {
+        if (vm.update.getValue() != null) {
+            vm.update.setValue(state);
+        }
     }
 }

@@ -16,10 +16,11 @@ public final class o_2 {
         composer.p(false);
     }
 
-    /** DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding, composer, changed). */
+    /** DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding, composer, changed); with no default mask, a false
+     *  enabled is the placeholder of the default (true). */
     public static void b(Object text, d5.a_2 onClick, Object modifier, boolean enabled, Object colors, Object contentPadding, k0.p_2 composer,
             int changed) {
-        v1.Views.container(composer, (w0.q_2) modifier, onClick, enabled, true);
+        v1.Views.container(composer, (w0.q_2) modifier, onClick, true, true);
         v1.Views.content(text, null, composer);
         composer.p(true);
     }

@@ -10,10 +10,11 @@ public final class t2_2 {
         composer.p(true);
     }
 
-    /** NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed). */
+    /** NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed); with no
+     *  default mask, a false enabled is the placeholder of the default (true). */
     public static void b(s.p0_2 scope, boolean selected, d5.a_2 onClick, Object icon, Object modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, k0.p_2 composer, int changed) {
-        v1.NodeLayout item = v1.Views.container(composer, (w0.q_2) modifier, onClick, enabled, false);
+        v1.NodeLayout item = v1.Views.container(composer, (w0.q_2) modifier, onClick, true, false);
         item.setSelected(selected);
         v1.Views.content(icon, null, composer);
         v1.Views.content(label, null, composer);

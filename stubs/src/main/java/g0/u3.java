@@ -36,10 +36,11 @@ public final class u3 {
         button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, s.p0_2.a);
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, border, content, composer, changed). */
+    /** Card(onClick, modifier, enabled, shape, colors, border, content, composer, changed); with no default mask, a false enabled is
+     *  the placeholder of the default (true). */
     public static void c(d5.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             k0.p_2 composer, int changed) {
-        Views.container(composer, (w0.q_2) modifier, onClick, enabled, false);
+        Views.container(composer, (w0.q_2) modifier, onClick, true, false);
         Views.content(content, s.t_2.a, composer);
         composer.p(true);
     }

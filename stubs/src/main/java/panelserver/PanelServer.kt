@@ -539,7 +539,7 @@ class PanelServer @JvmOverloads constructor(private val seedPath: String? = null
     }
 
     private fun reportOf(q: Map<String, String>, user: String): Reply {
-        val day = q["dia"]?.takeIf { it.isNotBlank() }?.let(LocalDate::parse)
+        val day = q["dia"]?.takeIf { it.isNotBlank() }?.let { runCatching { LocalDate.parse(it) }.getOrNull() ?: throw Http(400, "Data inválida.") }
         val from = OffsetDateTime.now().minusDays((q["dias"]?.toLongOrNull() ?: 7L))
         val text = q["q"].orEmpty().trim().lowercase()
         val rows = report.filter { r ->

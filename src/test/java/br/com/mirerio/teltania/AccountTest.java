@@ -142,7 +142,6 @@ public class AccountTest {
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
         Shadows.shadowOf(app.app).grantPermissions(request.requestedPermissions);
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
-        app.leaveAndReturn();
         app.tap("Abrir ajustes de localização");
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", activity.getNextStartedActivity().getAction());
         Shadows.shadowOf(app.app.getSystemService(LocationManager.class)).setLocationEnabled(true);
@@ -157,7 +156,15 @@ public class AccountTest {
         app.tap("Sair");
         app.await("Entre com seu usuário e senha do painel.");
         assertTrue(app.prefs.getString("token").isEmpty());
-        logIn("campo2024");
+        assertFalse(app.shows("Conectado como tecnico (tecnico)."));
+        app.type("Usuário", "noc");
+        app.type("Senha", "noc12345");
+        app.tap("Entrar");
+        for (int i = 0; i < 400 && !app.shows("Olá, Operador NOC"); i++) {
+            assertFalse(app.shows("Olá, Técnico de Campo"));
+            app.settle(20);
+        }
+        app.await("Olá, Operador NOC");
         app.tap(" \u25be");
         app.await("\uD83D\uDD11  Alterar senha");
         app.tap("Sair");

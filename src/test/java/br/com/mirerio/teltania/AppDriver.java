@@ -126,11 +126,14 @@ public final class AppDriver {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the clickable view that holds the text. */
+    /** Taps the clickable view that holds the text; a greyed (disabled) one fails, as a finger does nothing there. */
     public void tap(String text) {
         View view = await(text);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is greyed out");
         }
         view.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -67,6 +67,9 @@ public class RelatorioTest {
         app.type("dd/mm/aaaa", "01/01/2020");
         app.tap("Aplicar");
         app.await("Nenhuma ação encontrada");
+        app.type("dd/mm/aaaa", "31/02/2026");
+        app.tap("Aplicar");
+        app.await("Data inválida.");
     }
 
     /** A date typed as dd/mm/aaaa goes into the filter as yyyy-MM-dd once whole and valid; anything else clears it. */

@@ -21,6 +21,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,7 +65,8 @@ public class UpdateTest {
         assertFalse(app.shows("Versão 1.44 disponível."));
     }
 
-    /** The download is kept only when its SHA-256 is the offered one, in any case; a retry checks it again. */
+    /** The download is kept only when its SHA-256 is the offered one, in any case; a retry checks it again. Once dismissed
+     *  ("Depois") or cancelled (log out), the download's end leaves the dialog as it was. */
     @Test
     public void downloadIsCheckedAgainstTheOfferedSha256() throws Throwable {
         PanelViewModel vm = new PanelViewModel(app.app);
@@ -71,6 +74,7 @@ public class UpdateTest {
         app.prefs.putString("token", login.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1"));
         UpdateState refused = new UpdateState("1.44", false, null, "O arquivo baixado não confere. Tente de novo.");
         vm.offeredVersion = new VersaoAppResp(6, 0, "1.44", "00", 0);
+        vm.update.setValue(new UpdateState("1.44", true, null, ""));
         run((scope, c) -> PanelViewModel.downloadUpdate(vm, vm.offeredVersion, c));
         assertEquals(refused, vm.update.getValue());
 
@@ -87,6 +91,18 @@ public class UpdateTest {
         }
         run((scope, c) -> PanelViewModel.downloadUpdate(vm, new VersaoAppResp(6, 0, "1.44", sha.toString(), 0), c));
         assertEquals(new UpdateState("1.44", false, apk, ""), vm.update.getValue());
+
+        vm.update.setValue(null);
+        run((scope, c) -> PanelViewModel.downloadUpdate(vm, vm.offeredVersion, c));
+        assertEquals(null, vm.update.getValue());
+        UpdateState downloading = new UpdateState("1.44", true, null, "");
+        vm.update.setValue(downloading);
+        run((scope, c) -> {
+            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (Function2) (s, c2) -> PanelViewModel.downloadUpdate(vm, vm.offeredVersion, (Continuation) c2)).cancel(null);
+            return null;
+        });
+        assertEquals(downloading, vm.update.getValue());
     }
 
     /** Only a version above this one (1.43), compared number by number, is offered. */
