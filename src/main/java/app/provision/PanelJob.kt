@@ -52,6 +52,7 @@ class VmTask(private val vm: PanelViewModel, private val kind: Int, private val 
                 vm.selectedOnu.value = ProvisionResultBuilder(vm, pedido, "perfil ${pedido.lineProfile} / ${pedido.srvProfile}", b as String).build()
                 ProvisionWatcher(pedido.oltId.toString(), vm).run()
             }
+            10 -> vm.shareLocationLoop()
             else -> {
                 val eu = vm.json.decodeFromString(teltania.data.EuResp.Companion.serializer() as KSerializer<teltania.data.EuResp>, vm.api.get("/api/v1/auth/eu"))
                 if (eu.nome.isNotBlank()) {

@@ -97,6 +97,7 @@ public class PanelViewModel extends AndroidViewModel {
     private final Map<String, GeoPosition> positions = new HashMap<>();
     private final Map<Integer, List> scripts = new HashMap<>();
     private o5.p1_2 gpsJob;
+    private o5.p1_2 shareJob;
 
     public PanelViewModel(Application application) {
         super(application);
@@ -235,6 +236,10 @@ public class PanelViewModel extends AndroidViewModel {
 
     public final void alternarCompartilharLocal(boolean on) {
         shareLocation.setValue(on);
+        if (shareJob != null) {
+            shareJob.c(null);
+        }
+        shareJob = on ? launchTask(new VmTask(this, 10, null, null)) : null;
     }
 
     public final void editar(Config edited) {

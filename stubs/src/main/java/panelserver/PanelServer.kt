@@ -157,6 +157,10 @@ class PanelServer @JvmOverloads constructor(private val seedPath: String? = null
 
     fun caPem(): String = ca
 
+    /** The last position the user's app shared (lat, lon, precisao_m, posicao_em), or null. */
+    fun position(user: String): JsonObject? =
+        synchronized(lock) { users.firstOrNull { it.s("usuario") == user }?.get("posicao") as JsonObject? }
+
     fun stop() {
         server?.stop(0)
         pool?.shutdownNow()
@@ -195,6 +199,7 @@ class PanelServer @JvmOverloads constructor(private val seedPath: String? = null
         return when {
             get && path == "/api/v1/auth/eu" -> ok(obj("usuario" to user.s("usuario"), "nome" to user.s("nome")))
             post && path == "/api/v1/auth/senha" -> password(user, params(body))
+            post && path == "/api/v1/auth/posicao" -> share(user, Json.parseToJsonElement(body).jsonObject)
             get && path == "/api/v1/prov/pendentes" -> pending(q["olt_id"]?.toIntOrNull())
             get && path == "/api/v1/prov/perfis" -> profile(olt(q["olt_id"]?.toIntOrNull()))
             get && path == "/api/v1/prov/scripts" -> scriptList(olt(q["olt_id"]?.toIntOrNull()))
@@ -235,6 +240,15 @@ class PanelServer @JvmOverloads constructor(private val seedPath: String? = null
             throw Http(400, "A nova senha precisa ter no mínimo 8 caracteres, com letras e números.")
         }
         user.w("senha", nova)
+        return ok(obj("ok" to true))
+    }
+
+    // The position the app shares with the NOC is kept on the user, the last one replacing the one before.
+    private fun share(user: Obj, r: JsonObject): Reply {
+        val lat = r.d("lat") ?: throw Http(400, "Campo lat ausente.")
+        val lon = r.d("lon") ?: throw Http(400, "Campo lon ausente.")
+        user.w("posicao", obj("lat" to lat, "lon" to lon, "precisao_m" to r["precisao_m"],
+            "posicao_em" to (r.s("posicao_em") ?: now())))
         return ok(obj("ok" to true))
     }
 

@@ -2,6 +2,7 @@ package br.com.mirerio.teltania;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -9,6 +10,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -18,6 +21,9 @@ import app.olt.ui.Palette;
 import app.olt.ui.ThemeKt;
 import app.provision.LocalizacaoAlvo;
 import app.provision.PanelViewModel;
+
+import java.time.Duration;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -106,9 +112,42 @@ public class AccountTest {
         app.await("Olá, Técnico de Campo");
     }
 
+    /** Gives the phone a GPS fix at the point (timed now, so the location service passes it on). */
+    private void fix(double lat, double lon) {
+        Location fix = new Location("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(app.app.getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    /** The latitude the stand-in holds for the technician, waiting up to 20 s for it to be `lat`. */
+    private String heldLatitude(String lat) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            app.settle(50);
+            Map<String, ?> held = app.panel.position("tecnico");
+            String now = held == null ? null : String.valueOf(held.get("lat"));
+            if (lat.equals(now) || System.currentTimeMillis() > end) {
+                return now;
+            }
+        }
+    }
+
     @Test
     public void shareLocationSwitch() {
         app.grantLocation().start();
+        logIn("campo2024");
+        app.await("Olá, Técnico de Campo");
+        fix(-23.55, -46.63);
+        // A sharing interval passes with the switch off.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        app.settle(300);
+        assertEquals(-23.55, viewModel().locationTracker.lastFix.lat, 0);
+        assertNull(app.panel.position("tecnico"));
+        app.tap("Sair");
         app.tap("Avançado (endereço do painel)");
         app.await("Desligado: o NOC não vê sua posição.");
         find(app.root(), CompoundButton.class).performClick();
@@ -118,14 +157,9 @@ public class AccountTest {
         assertTrue(viewModel().shareLocation.getValue());
         logIn("campo2024");
         app.await("Olá, Técnico de Campo");
-        Location fix = new Location("gps");
-        fix.setLatitude(-23.55);
-        fix.setLongitude(-46.63);
-        fix.setAccuracy(8f);
-        fix.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(app.app.getSystemService(LocationManager.class)).simulateLocation(fix);
-        app.settle(200);
-        assertEquals(-23.55, viewModel().locationTracker.lastFix.lat, 0);
+        assertEquals("-23.55", heldLatitude("-23.55"));
+        fix(-23.56, -46.64);
+        assertEquals("-23.56", heldLatitude("-23.56"));
     }
 
     @Test
