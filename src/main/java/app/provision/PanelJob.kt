@@ -48,14 +48,25 @@ class VmTask(private val vm: PanelViewModel, private val kind: Int, private val 
             6 -> vm.loadScripts(a as Int)
             7 -> vm.onuListFetch(a as Int)
             8 -> {
-                val pedido = a as AutorizarPedido
-                vm.selectedOnu.value = ProvisionResultBuilder(vm, pedido, "perfil ${pedido.lineProfile} / ${pedido.srvProfile}", b as String).build()
+                // Runs as a script run does (ProvisionOnuTask), with the phone's last fix.
+                val fix = vm.lastKnownPosition()
+                val pedido = with(a as AutorizarPedido) { AutorizarPedido(oltId, sn, slot, porta, lineProfile, srvProfile, descricao, vlan, fix?.lat, fix?.lon, fix?.precisaoM, fix?.let { PanelViewModel.toIsoString(it.obtidaEm) }) }
+                val olt = b as String
+                vm.savePosition(pedido.sn, fix)
+                val head = "$olt · ${pedido.sn}\n${PanelViewModel.describeCoordinates(fix)}\npor: ${vm.currentUser().ifBlank { "-" }} · ${PanelViewModel.nowFormatted()}"
+                val request = object : d5.e_2 {
+                    override fun e(p1: Any?, p2: Any?): Any? = suspend { ProvisionResultBuilder(vm, pedido, "perfil ${pedido.lineProfile} / ${pedido.srvProfile}", olt).build() }
+                        .startCoroutineUninterceptedOrReturn(p2 as Continuation<ProvisioningResult>)
+                }
+                ProvisionOnuTask(vm, "provisionar", olt, pedido.sn, request, head, "Provisionamento ${pedido.sn} · $olt", pedido.oltId, "${pedido.slot}/${pedido.porta}", true, null).run()
                 ProvisionWatcher(pedido.oltId.toString(), vm).run()
             }
             10 -> vm.shareLocationLoop()
             else -> {
+                val token = vm.prefs.getString("token")
                 val eu = vm.json.decodeFromString(teltania.data.EuResp.Companion.serializer() as KSerializer<teltania.data.EuResp>, vm.api.get("/api/v1/auth/eu"))
-                if (eu.nome.isNotBlank()) {
+                // A name that arrives after its user logged out is not kept for the next one.
+                if (eu.nome.isNotBlank() && token == vm.prefs.getString("token")) {
                     vm.prefs.put("nome_usuario", eu.nome)
                     vm.dialog.value = eu.nome
                 }

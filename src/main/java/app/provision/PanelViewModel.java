@@ -84,6 +84,7 @@ public class PanelViewModel extends AndroidViewModel {
     /** elapsedRealtime of the last pending-list fetch; the 5-minute sync cycle counts from it. */
     public long lastFetchTime = SystemClock.elapsedRealtime();
     public final AtomicBoolean refreshInProgress = new AtomicBoolean();
+    /** Whether the queue follow-up (CoroutineTask 27) runs. */
     public boolean autoRefresh;
     /** The last search term, repeated by pull-to-refresh and after a location is saved. */
     public String lastQuery = "";
@@ -346,6 +347,11 @@ public class PanelViewModel extends AndroidViewModel {
             q4.a_2.e(result);
             FilaResp resp = vm.json.decodeFromString(FilaResp.serializer(), (String) result);
             vm.queueItemsState.setValue(resp.data);
+            // A queue with unfinished requests is followed until they end, by one follow-up at a time.
+            if (!vm.autoRefresh && resp.data.stream().anyMatch(job -> !job.fim)) {
+                vm.autoRefresh = true;
+                vm.launchTask(new app.olt.ui.CoroutineTask(vm, null, 27));
+            }
         } finally {
             if (showLoading) {
                 vm.endLoading();

@@ -15,6 +15,7 @@ class ProvisionResultBuilder(
             "/api/v1/prov/autorizar",
             viewModel.json.encodeToString(AutorizarPedido.serializer(), request),
         )
+        viewModel.checkQueued(raw)
         val resp = viewModel.json.decodeFromString(AutorizarResp.serializer(), raw)
         // Fetched after authorizing, so the queue includes this request; a failure here throws
         // even though the authorization was already posted.

@@ -56,8 +56,9 @@ public final class ProvisionStartLambda extends i_2 implements e_2 {
                     PanelViewModel.tryRefreshList(this.viewModel, 7);
                     o5.y_2.q(androidx.lifecycle.n0_2.g(this.viewModel), null, new RefreshTask(0, null, this.viewModel), 3);
                     PanelViewModel panelViewModel2 = this.viewModel;
-                    // The autoRefresh flag means the queue follow-up starts at most once per view model,
-                    // even if this body runs again. The flag is set before the launch.
+                    // The autoRefresh flag keeps the queue follow-up to one at a time, even if this body
+                    // runs again; a queue reload that finds unfinished requests starts it later. The
+                    // flag is set before the launch.
                     if (!panelViewModel2.autoRefresh) {
                         panelViewModel2.autoRefresh = true;
                         o5.y_2.q(androidx.lifecycle.n0_2.g(panelViewModel2), null, new CoroutineTask(panelViewModel2, null, 27), 3);

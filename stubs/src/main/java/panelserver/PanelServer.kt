@@ -1,8 +1,9 @@
 // Stand-in for the panel server, which commands the OLTs and is not rebuilt: a small HTTPS server on a loopback
 // port serving the /api/v1 endpoints the app calls, with the JSON keys of the app's serializers. Its state lives in
 // memory, loaded at start from a seed file (users, OLTs, ONUs, pending ONUs, scripts and profiles per OLT,
-// incidents), and every answer is computed from it. Queued jobs advance one step on each poll of the queue or of
-// the progress, so tests see the same sequence every run.
+// incidents), and every answer is computed from it. An order on a free OLT takes a short pause per command, as a
+// panel does; queued jobs advance one step on each poll of the queue or of the progress, so tests see the same
+// sequence every run.
 package panelserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -119,6 +120,7 @@ class PanelServer @JvmOverloads constructor(private val seedPath: String? = null
     private val incidents = mutableListOf<Obj>()
     private val jobs = mutableListOf<Job>()
     private val progress = HashMap<String, JsonObject>()
+    private val running = HashSet<Int>()
     private val report = mutableListOf<Obj>()
     private var app: Obj = LinkedHashMap()
 
@@ -356,14 +358,16 @@ class PanelServer @JvmOverloads constructor(private val seedPath: String? = null
             "olt" to olt?.s("hostname"), "olt_id" to olt?.i("id"), "descricao" to desc, "detalhe" to detalhe, "usuario" to user))
     }
 
+    // A script's command count is its line count, an estimate of what the OLT is sent ("~" in the app).
     private fun prog(j: Job, etapa: String, pct: Int, feito: Int, fim: Boolean, ok: Boolean?) {
         progress[j.o.s("progresso_id")!!] = obj("achou" to true, "pct" to pct, "feito" to feito, "total" to j.cmds.size,
-            "estimado" to false, "etapa" to etapa,
+            "estimado" to (j.kind == "executar-script"), "etapa" to etapa,
             "comando" to if (fim) j.cmds.lastOrNull() else j.cmds.getOrNull(feito).takeIf { etapa == "comando" },
             "acao" to j.o.s("acao"), "fim" to fim, "ok" to ok)
     }
 
-    // Runs at once on a free OLT; on a busy one (collection still running or other orders waiting) it is queued.
+    // Runs at once on a free OLT, one command at a time with a pause each, the lock let go meanwhile so the progress
+    // is read as it goes; on a busy one (collection still running, other orders waiting or running) it is queued.
     private fun order(kind: String, body: String, user: String): Reply {
         val r = Json.parseToJsonElement(body).jsonObject
         val p = checked(kind, r, user)
@@ -375,18 +379,25 @@ class PanelServer @JvmOverloads constructor(private val seedPath: String? = null
             "progresso_id" to (r.s("progresso_id")?.takeIf { it.isNotBlank() } ?: "p$seq"), "visto" to false,
             "fim" to false)), kind, r, user)
         val collecting = (p.olt.i("ocupada") ?: 0) > 0
-        if (collecting || jobs.any { it.o.i("olt_id") == oltId && it.o.b("fim") != true }) {
+        if (collecting || oltId in running || jobs.any { it.o.i("olt_id") == oltId && it.o.b("fim") != true }) {
             jobs += j
             return Reply(202, json(obj("fila" to true, "job" to jobJson(j),
                 "mensagem" to "A OLT estava ocupada e seu pedido entrou na fila do painel.",
                 "motivo" to if (collecting) "A OLT está ocupada pela coleta." else "Outro processo já está sendo executado nessa OLT.")))
         }
         j.cmds = p.lines
+        running += oltId!!
         val resp = try {
+            j.cmds.indices.forEach { feito ->
+                prog(j, "comando", 10 + 80 * feito / j.cmds.size, feito, false, null)
+                (lock as Object).wait(500)
+            }
             execute(kind, r, user)
         } catch (e: Http) {
             prog(j, "fim", 100, 0, true, false)
             throw e
+        } finally {
+            running -= oltId
         }
         prog(j, "fim", 100, j.cmds.size, true, true)
         return ok(resp)
@@ -398,6 +409,7 @@ class PanelServer @JvmOverloads constructor(private val seedPath: String? = null
         for (olt in olts) {
             val busy = olt.i("ocupada") ?: 0
             if (busy > 0) { olt.w("ocupada", busy - 1); continue }
+            if (olt.i("id") in running) continue
             val j = jobs.firstOrNull { it.o.i("olt_id") == olt.i("id") && it.o.b("fim") != true } ?: continue
             j.step++
             if (j.step == 1) {

@@ -24,7 +24,7 @@ class CoroutineTask private constructor(private val kind: Int, private val vm: P
                 suspendCoroutineUninterceptedOrReturn<Any?> { PanelViewModel.downloadUpdate(vm, vm.offeredVersion, it) }
             }
             22 -> vm.statusMessage.value.takeIf { it.isNotBlank() }?.let { (value as g0.q4_2).showSnackbar(it) }
-            27 -> vm.refreshLoop()
+            27 -> try { vm.refreshLoop() } finally { vm.autoRefresh = false }
             else -> Unit
         }
     }

@@ -177,6 +177,14 @@ public final class AppDriver {
                 (kotlin.jvm.functions.Function2) (scope, cont) -> api.post(path, body, (kotlin.coroutines.Continuation) cont));
     }
 
+    /** Reads a panel path as the logged-in user (as their other devices would); a refusal throws. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public String panelGet(String path) throws Exception {
+        teltania.net.ApiClient api = new teltania.net.ApiClient(prefs);
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) (scope, cont) -> api.get(path, (kotlin.coroutines.Continuation) cont));
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

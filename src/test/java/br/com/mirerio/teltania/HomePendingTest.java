@@ -157,7 +157,6 @@ public class HomePendingTest {
         app.pullToRefresh();
         app.await("Nenhuma massiva ativa nas últimas 24 h.");
         app.tap("Provisionar");
-        app.pullToRefresh();
         app.await("4 aguardando · digite 4 caracteres para listar");
         app.panelPost(AUTHORIZE, HWTC2);
         app.pullToRefresh();

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
-
-import androidx.lifecycle.ViewModelProvider;
-
-import app.provision.PanelViewModel;
-import app.provision.ProgressUiState;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -26,6 +23,8 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
 import panelserver.PanelServer;
+
+import teltania.data.GeoPosition;
 
 /** Provisioning a pending ONU by script or by profile, its progress, result and the OLT queue (J9–J13). */
 @RunWith(RobolectricTestRunner.class)
@@ -75,26 +74,27 @@ public class ProvisionJobsTest {
         fillScript("Internet bridge", "100");
         app.await("Provisionando na OLT");
         assertTrue(app.shows("entrando na OLT"));
+        app.await("enviando comandos à OLT");
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("\\d+%")) && shown.stream().anyMatch(t -> t.matches("comando \\d de ~4")));
         app.await("CPE Provisionada com Sucesso");
         assertFalse(app.shows("Provisionando na OLT"));
         assertTrue(app.texts().containsAll(List.of("HWTCAAAA0001", "0/1/3", "100")));
         assertTrue(app.shows("Nenhuma pendente casa com \"AAAA0001\"."));
     }
 
-    /** The progress dialog names the panel's step, with its percent and the command count. */
-    @Test
-    public void progressShowsThePanelsStep() {
-        app = new AppDriver().startLoggedIn();
-        PanelViewModel vm = new ViewModelProvider(app.activity).get(PanelViewModel.class);
-        vm.errors.setValue(new ProgressUiState("provisionar", "OLT-CENTRO · X", 42, 1, 4, true, "comando", "ont add", true));
-        app.await("enviando comandos à OLT");
-        assertTrue(app.texts().containsAll(List.of("Provisionando na OLT", "42%", "comando 2 de ~4")));
-    }
-
+    /** The phone's last fix goes with the authorization: the panel keeps it as the ONU's point, by the user. */
     @Test
     public void authorizeWithSuggestedProfile() throws Exception {
         app = new AppDriver(seed("\"1\": [", "\"9\": ["));
         open("HWTCAAAA0001");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-23.5);
+        fix.setLongitude(-46.6);
+        fix.setAccuracy(8);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(app.app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        app.await("Geolocalização: -23.500000, -46.600000 (±8 m)");
         app.tap("Preencher perfil à mão");
         app.await("Perfil sugerido: ultima_autorizacao");
         assertEquals("LINE-100", app.await("Line profile", true).getText().toString());
@@ -103,6 +103,9 @@ public class ProvisionJobsTest {
         app.tap("Autorizar ONU");
         app.await("CPE Provisionada com Sucesso");
         assertTrue(app.texts().containsAll(List.of("HWTCAAAA0001", "0/1/3")));
+        app.tap("Verificar ONU");
+        app.await("toque para abrir no mapa · gravado no provisionamento por tecnico, em "
+                + new GeoPosition(-23.5, -46.6, 8, fix.getTime()).formatObtainedAt());
     }
 
     /** No answer from the panel: the result says so and FilaService looks for the request; share, copy and close. */
@@ -132,6 +135,28 @@ public class ProvisionJobsTest {
         app.settle(300);
         assertFalse(app.shows("Não concluído"));
         assertTrue(app.shows("HWTCAAAA0002"));
+    }
+
+    /** Queued by the panel, an authorization by profile is noticed and followed; its queue card follows the panel to the end. */
+    @Test
+    public void queuedProfileAuthorizationIsFollowedToItsEnd() throws Exception {
+        app = new AppDriver(seed("\"2\": [", "\"9\": ["));
+        open("ZTEGBBBB0001");
+        app.tap("Preencher perfil à mão");
+        app.type("Line profile", "LINE-200");
+        app.type("Service profile", "SRV-200");
+        app.tap("Autorizar ONU");
+        app.await("Sua solicitação é a 1ª da fila.");
+        assertEquals(List.of("1"), Shadows.shadowOf(app.app).getNextStartedService().getStringArrayListExtra("ids"));
+        app.tap("Entendi");
+        app.await("1 pedido(s) seu(s) na fila");
+        for (int i = 0; i < 6; i++) { // a step of the panel per read: the collection ends, login, pon, the command, done
+            app.panelGet("/api/v1/prov/progresso?id=1");
+        }
+        for (int i = 0; i < 400 && app.shows("1 pedido(s) seu(s) na fila"); i++) {
+            app.settle(0); // 50 ms of the app's clock; it reads the queue every 10 s
+        }
+        assertFalse(app.shows("1 pedido(s) seu(s) na fila"));
     }
 
     @Test
