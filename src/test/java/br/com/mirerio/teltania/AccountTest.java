@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -112,17 +110,6 @@ public class AccountTest {
         app.await("Olá, Técnico de Campo");
     }
 
-    /** Gives the phone a GPS fix at the point (timed now, so the location service passes it on). */
-    private void fix(double lat, double lon) {
-        Location fix = new Location("gps");
-        fix.setLatitude(lat);
-        fix.setLongitude(lon);
-        fix.setAccuracy(8f);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        Shadows.shadowOf(app.app.getSystemService(LocationManager.class)).simulateLocation(fix);
-    }
-
     /** The latitude the stand-in holds for the technician, waiting up to 20 s for it to be `lat`. */
     private String heldLatitude(String lat) {
         long end = System.currentTimeMillis() + 20_000;
@@ -141,7 +128,7 @@ public class AccountTest {
         app.grantLocation().start();
         logIn("campo2024");
         app.await("Olá, Técnico de Campo");
-        fix(-23.55, -46.63);
+        app.fix(-23.55, -46.63, 8);
         // A sharing interval passes with the switch off.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         app.settle(300);
@@ -158,7 +145,7 @@ public class AccountTest {
         logIn("campo2024");
         app.await("Olá, Técnico de Campo");
         assertEquals("-23.55", heldLatitude("-23.55"));
-        fix(-23.56, -46.64);
+        app.fix(-23.56, -46.64, 8);
         assertEquals("-23.56", heldLatitude("-23.56"));
     }
 

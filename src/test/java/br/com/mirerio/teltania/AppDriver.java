@@ -2,8 +2,10 @@ package br.com.mirerio.teltania;
 
 import android.Manifest;
 import android.app.Application;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +56,19 @@ public final class AppDriver {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         return this;
+    }
+
+    /** The phone reports a GPS fix timed now; accuracy 0 is a fix without one. */
+    public void fix(double lat, double lon, float accuracy) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        if (accuracy > 0) {
+            location.setAccuracy(accuracy);
+        }
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
     }
 
     /** The user leaves the app for another screen (e.g. a system setting) and comes back. */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 
 import java.io.File;
@@ -124,12 +122,7 @@ public class HomePendingTest {
         app.tap("HWTCAAAA0001");
         app.await("Nenhum script cadastrado para OLT-CENTRO. Os scripts são cadastrados no painel, em Scripts, e precisam ter esta OLT marcada.");
         assertTrue(app.shows("procurando posição… o provisionamento não espera por ela"));
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(-23.5);
-        fix.setLongitude(-46.6);
-        fix.setAccuracy(8);
-        fix.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(app.app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        app.fix(-23.5, -46.6, 8);
         app.await("Geolocalização: -23.500000, -46.600000 (±8 m)");
         app.tap("Preencher perfil à mão");
         app.await("Perfil sugerido: ultima_autorizacao");

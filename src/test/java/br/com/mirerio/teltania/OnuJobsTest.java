@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import java.io.File;
 import java.io.InputStream;
@@ -59,15 +56,7 @@ public class OnuJobsTest {
     /** Two seconds on (the app asks for fixes 2 s apart), the phone reports a fix; accuracy 0 is a fix without one. */
     private void fix(double lat, double lon, float accuracy) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lon);
-        if (accuracy > 0) {
-            location.setAccuracy(accuracy);
-        }
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        Shadows.shadowOf(app.app.getSystemService(LocationManager.class)).simulateLocation(location);
+        app.fix(lat, lon, accuracy);
         app.settle(300);
     }
 

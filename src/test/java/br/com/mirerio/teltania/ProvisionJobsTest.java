@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 
 import java.io.File;
@@ -88,12 +86,8 @@ public class ProvisionJobsTest {
     public void authorizeWithSuggestedProfile() throws Exception {
         app = new AppDriver(seed("\"1\": [", "\"9\": ["));
         open("HWTCAAAA0001");
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(-23.5);
-        fix.setLongitude(-46.6);
-        fix.setAccuracy(8);
-        fix.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(app.app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        long fixTime = System.currentTimeMillis();
+        app.fix(-23.5, -46.6, 8);
         app.await("Geolocalização: -23.500000, -46.600000 (±8 m)");
         app.tap("Preencher perfil à mão");
         app.await("Perfil sugerido: ultima_autorizacao");
@@ -105,7 +99,7 @@ public class ProvisionJobsTest {
         assertTrue(app.texts().containsAll(List.of("HWTCAAAA0001", "0/1/3")));
         app.tap("Verificar ONU");
         app.await("toque para abrir no mapa · gravado no provisionamento por tecnico, em "
-                + new GeoPosition(-23.5, -46.6, 8, fix.getTime()).formatObtainedAt());
+                + new GeoPosition(-23.5, -46.6, 8, fixTime).formatObtainedAt());
     }
 
     /** No answer from the panel: the result says so and FilaService looks for the request; share, copy and close. */
