@@ -54,10 +54,7 @@ class VmTask(private val vm: PanelViewModel, private val kind: Int, private val 
                 val olt = b as String
                 vm.savePosition(pedido.sn, fix)
                 val head = "$olt · ${pedido.sn}\n${PanelViewModel.describeCoordinates(fix)}\npor: ${vm.currentUser().ifBlank { "-" }} · ${PanelViewModel.nowFormatted()}"
-                val request = object : d5.e_2 {
-                    override fun e(p1: Any?, p2: Any?): Any? = suspend { ProvisionResultBuilder(vm, pedido, "perfil ${pedido.lineProfile} / ${pedido.srvProfile}", olt).build() }
-                        .startCoroutineUninterceptedOrReturn(p2 as Continuation<ProvisioningResult>)
-                }
+                val request = ProvisionResultBuilder(vm, pedido, "perfil ${pedido.lineProfile} / ${pedido.srvProfile}", olt)
                 ProvisionOnuTask(vm, "provisionar", olt, pedido.sn, request, head, "Provisionamento ${pedido.sn} · $olt", pedido.oltId, "${pedido.slot}/${pedido.porta}", true, null).run()
                 ProvisionWatcher(pedido.oltId.toString(), vm).run()
             }

@@ -497,8 +497,7 @@ public class PanelViewModel extends AndroidViewModel {
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
-                showUpdate(vm, new UpdateState(versao.versionName, false, null, e.getMessage() == null ? "Falha no download." : e.getMessage()));
-                return kotlin.Unit.INSTANCE;
+                return downloadFailed(vm, versao, e);
             }
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -512,11 +511,16 @@ public class PanelViewModel extends AndroidViewModel {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            showUpdate(vm, new UpdateState(versao.versionName, false, null, e.getMessage() == null ? "Falha no download." : e.getMessage()));
-            return kotlin.Unit.INSTANCE;
+            return downloadFailed(vm, versao, e);
         }
         boolean verified = versao.sha256.isEmpty() || versao.sha256.equalsIgnoreCase((String) result);
         showUpdate(vm, new UpdateState(versao.versionName, false, verified ? c.savedFile : null, verified ? "" : "O arquivo baixado não confere. Tente de novo."));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Shows the error that stopped the download. */
+    private static Object downloadFailed(PanelViewModel vm, VersaoAppResp versao, Exception e) {
+        showUpdate(vm, new UpdateState(versao.versionName, false, null, e.getMessage() == null ? "Falha no download." : e.getMessage()));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.provision
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import teltania.data.AutorizarPedido
 import teltania.data.AutorizarResp
 import teltania.data.PendentesResp
@@ -9,7 +11,11 @@ class ProvisionResultBuilder(
     private val request: AutorizarPedido,
     private val pendingLabel: String,
     private val fallbackTitle: String,
-) {
+) : d5.e_2 {
+    /** As a request of ProvisionOnuTask, like ProvisionTask: invoked with the progress id, it gives the result. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = suspend { build() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<ProvisioningResult>)
+
     suspend fun build(): ProvisioningResult {
         val raw = viewModel.api.post(
             "/api/v1/prov/autorizar",

@@ -91,6 +91,7 @@ private fun Map<String, JsonElement>.b(k: String) = (this[k] as? JsonPrimitive)?
 private fun Map<String, JsonElement>.list(k: String) =
     (this[k] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
 private fun Map<String, JsonElement>.needI(k: String) = i(k) ?: throw Http(400, "Campo $k ausente.")
+private fun Map<String, JsonElement>.needD(k: String) = d(k) ?: throw Http(400, "Campo $k ausente.")
 private fun Map<String, JsonElement>.needS(k: String) = s(k)?.takeIf { it.isNotBlank() } ?: throw Http(400, "Campo $k ausente.")
 private fun Obj.w(k: String, v: Any?) { if (v == null) remove(k) else put(k, el(v)) }
 
@@ -247,8 +248,8 @@ class PanelServer @JvmOverloads constructor(private val seedPath: String? = null
 
     // The position the app shares with the NOC is kept on the user, the last one replacing the one before.
     private fun share(user: Obj, r: JsonObject): Reply {
-        val lat = r.d("lat") ?: throw Http(400, "Campo lat ausente.")
-        val lon = r.d("lon") ?: throw Http(400, "Campo lon ausente.")
+        val lat = r.needD("lat")
+        val lon = r.needD("lon")
         user.w("posicao", obj("lat" to lat, "lon" to lon, "precisao_m" to r["precisao_m"],
             "posicao_em" to (r.s("posicao_em") ?: now())))
         return ok(obj("ok" to true))
@@ -500,8 +501,8 @@ class PanelServer @JvmOverloads constructor(private val seedPath: String? = null
     private fun location(r: JsonObject, user: String): Reply {
         val (olt, o) = onu(r)
         val before = HashMap(o)
-        val lat = r.d("lat") ?: throw Http(400, "Campo lat ausente.")
-        val lon = r.d("lon") ?: throw Http(400, "Campo lon ausente.")
+        val lat = r.needD("lat")
+        val lon = r.needD("lon")
         val at = now()
         o.w("pos_lat", lat); o.w("pos_lon", lon); o.w("pos_precisao_m", r["precisao_m"])
         o.w("pos_em", r.s("posicao_em") ?: at); o.w("pos_por", user); o.w("pos_origem", "app_localizacao")

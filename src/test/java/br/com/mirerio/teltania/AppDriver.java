@@ -187,17 +187,19 @@ public final class AppDriver {
     /** Sends a request to the panel as the logged-in user (as their other devices would); a refusal throws. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public String panelPost(String path, String body) throws Exception {
-        teltania.net.ApiClient api = new teltania.net.ApiClient(prefs);
-        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (kotlin.jvm.functions.Function2) (scope, cont) -> api.post(path, body, (kotlin.coroutines.Continuation) cont));
+        return panel((api, cont) -> api.post(path, body, cont));
     }
 
     /** Reads a panel path as the logged-in user (as their other devices would); a refusal throws. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public String panelGet(String path) throws Exception {
+        return panel((api, cont) -> api.get(path, cont));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private String panel(java.util.function.BiFunction<teltania.net.ApiClient, kotlin.coroutines.Continuation, Object> call) throws Exception {
         teltania.net.ApiClient api = new teltania.net.ApiClient(prefs);
         return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (kotlin.jvm.functions.Function2) (scope, cont) -> api.get(path, (kotlin.coroutines.Continuation) cont));
+                (kotlin.jvm.functions.Function2) (scope, cont) -> call.apply(api, (kotlin.coroutines.Continuation) cont));
     }
 
     private static void collect(View view, List<String> out) {
