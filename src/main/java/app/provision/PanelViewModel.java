@@ -49,7 +49,7 @@ public class PanelViewModel extends AndroidViewModel {
     public final ApiClient api;
     public final Json json;
     public final LocationTracker locationTracker;
-    /** Whether the location permission is granted and the phone's location is on; re-read after each permission result. */
+    /** Whether the location permission is granted; read after each permission result, which is its source. */
     public final d5.a_2 statusSource;
 
     public final r5.c0_2<Boolean> loggedIn;
@@ -109,7 +109,7 @@ public class PanelViewModel extends AndroidViewModel {
             return kotlin.Unit.INSTANCE;
         });
         locationTracker = new LocationTracker(application);
-        statusSource = () -> locationTracker.isLocationEnabled();
+        statusSource = () -> locationTracker.hasLocationPermission();
         loggedIn = new r5.c0_2<>(!prefs.getString("token").isBlank());
         config = new r5.c0_2<>(loadConfig());
         dialog = new r5.c0_2<>(prefs.getString("nome_usuario"));

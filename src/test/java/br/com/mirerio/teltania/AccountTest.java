@@ -162,7 +162,10 @@ public class AccountTest {
         ShadowActivity.PermissionsRequest request = activity.getLastRequestedPermission();
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
         Shadows.shadowOf(app.app).grantPermissions(request.requestedPermissions);
+        app.controller.pause();
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
+        app.controller.resume();
+        assertTrue(app.shows("1. Ligar a localização do aparelho"));
         app.tap("Abrir ajustes de localização");
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", activity.getNextStartedActivity().getAction());
         Shadows.shadowOf(app.app.getSystemService(LocationManager.class)).setLocationEnabled(true);
