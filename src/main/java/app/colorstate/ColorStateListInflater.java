@@ -105,8 +105,7 @@ public abstract class ColorStateListInflater {
                 if (value.type >= 28 && value.type <= 31) {
                     colorTemp = a.getColor(0, -65281);
                 } else {
-                    try {
-                        XmlResourceParser xml = r.getXml(res);
+                    try (XmlResourceParser xml = r.getXml(res)) {
                         ColorStateList stateListTemp = inflate(r, xml, theme);
                         colorTemp = stateListTemp.getDefaultColor();
                     } catch (Exception e) {
