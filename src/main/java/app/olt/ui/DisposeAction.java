@@ -40,8 +40,8 @@ public final class DisposeAction implements k0.f0_2 {
                 }
                 return;
             }
-            // Unlike the other kinds, this adds listener to target.c instead of removing it.
-            case 4: ((u.h0_2) target).c.add(listener); return;
+            // Like the other kinds, this removes listener from target.c.
+            case 4: ((u.h0_2) target).c.remove(listener); return;
             // Unregisters from the application context, so it pairs with a registration made
             // there, not on the passed Context.
             case 5: ((Context) target).getApplicationContext().unregisterComponentCallbacks((w1.j0_2) listener); return;
