@@ -977,8 +977,8 @@ public abstract class ThemeKt {
         long inversePrimary = theme.getPrimary();
         long secondary = theme.getSecondary();
         long secondaryContent = theme.getSecondaryContent();
-        // The second input here is inversePrimary, which holds the palette's primary color.
-        long secondaryContainer = d1.k0_2.o(background, inversePrimary, 0.3f);
+        // The second input here is secondary, which holds the palette's secondary color.
+        long secondaryContainer = d1.k0_2.o(background, secondary, 0.3f);
         long onSecondaryContainer = theme.getBaseContent();
         long accent = theme.getAccent();
         long accentContent = theme.getAccentContent();
