@@ -50,7 +50,7 @@ public final class Config {
     @Override
     public final int hashCode() {
         int iG = b0.o_2.g(this.baseUrl.hashCode() * 31, 31, this.apiCaPem);
-        return this.usuarioPainel.hashCode() + iG;
+        return (this.usuarioPainel == null ? 0 : this.usuarioPainel.hashCode()) + iG;
     }
 
     @Override
