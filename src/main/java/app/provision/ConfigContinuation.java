@@ -23,8 +23,7 @@ public final class ConfigContinuation extends ContinuationBase {
         // The top bit tells aguardarAtualizarOnuResp it is being resumed with result, not called
         // fresh.
         this.state |= 0x80000000;
-        PanelViewModel.aguardarAtualizarOnuResp(this.viewModel, null, this);
-        // Always reports suspension. The re-entered call continues the work from the stored state.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        // Reports what the re-entered call returns: its value, or suspension if it suspends again.
+        return PanelViewModel.aguardarAtualizarOnuResp(this.viewModel, null, this);
     }
 }
