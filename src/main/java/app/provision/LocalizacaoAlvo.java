@@ -55,7 +55,7 @@ public final class LocalizacaoAlvo {
         GeoPosition geoPosition = this.atual;
         int iH = b0.o_2.h((iHashCode + (geoPosition == null ? 0 : geoPosition.hashCode())) * 31, 31, this.enviando);
         Boolean bool = this.ok;
-        return this.mensagem.hashCode() + ((iH + (bool != null ? bool.hashCode() : 0)) * 31);
+        return (this.mensagem == null ? 0 : this.mensagem.hashCode()) + ((iH + (bool != null ? bool.hashCode() : 0)) * 31);
     }
 
     @Override
