@@ -64,6 +64,9 @@ class FilaService : Service() {
      * more ids do not extend it.
      */
     private var lastStartMillis: Long = 0L
+    // startId of the most recent start whose ids are already merged into the collections.
+    @Volatile
+    private var lastStartId: Int = 0
     /**
      * ignoreUnknownKeys lets responses carry fields that FilaJob, FilaResp and ProgressoResp do
      * not declare.
@@ -105,6 +108,7 @@ class FilaService : Service() {
         suspend fun pollOrderQueue(service: FilaService) {
             val api = ApiClient(ApiConfig(service.applicationContext))
             var esperasVazias = 0
+            var ultimoStart = service.lastStartId
             while ((service.trackedIds.isNotEmpty() || service.uncertainRequests.isNotEmpty()) &&
                 System.currentTimeMillis() - service.lastStartMillis <= MANTER_VIVO_MS) {
                 // Set whenever any request in this round got a parseable answer; it drives the
@@ -163,6 +167,7 @@ class FilaService : Service() {
                     }
                 }
                 // esperasVazias conta rodadas seguidas sem nenhuma resposta da API.
+                ultimoStart = service.lastStartId
                 val ativos = service.trackedIds.isNotEmpty() || service.uncertainRequests.isNotEmpty()
                 // Example: 17 silent rounds followed by one answer reset the counter to 0; 18
                 // silent rounds in a row end the loop.
@@ -175,9 +180,14 @@ class FilaService : Service() {
                 service.showForegroundNotification(titulo, texto)
                 delay(INTERVALO_MS)
             }
-            // Nada mais a acompanhar (ou prazo vencido): tira o aviso fixo do ar e encerra.
-            ServiceCompat.stopForeground(service, ServiceCompat.STOP_FOREGROUND_REMOVE)
-            service.stopSelf()
+            // Nada mais a acompanhar (ou prazo vencido): tira o aviso fixo do ar e encerra. Se
+            // chegou um novo início depois da decisão, o serviço continua com um novo laço.
+            if (service.stopSelfResult(ultimoStart)) {
+                ServiceCompat.stopForeground(service, ServiceCompat.STOP_FOREGROUND_REMOVE)
+            } else {
+                service.lastStartMillis = System.currentTimeMillis()
+                service.pollJob = service.scope.launch { pollOrderQueue(service) }
+            }
         }
     }
 
@@ -265,6 +275,7 @@ class FilaService : Service() {
             } catch (e: Exception) {
             }
         }
+        lastStartId = startId
         // A started foreground service must call startForeground promptly, so the notice is shown
         // on every start before any network work.
         showForegroundNotification("Aguardando a OLT liberar", statusAcompanhamento())
