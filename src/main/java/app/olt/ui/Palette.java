@@ -91,15 +91,15 @@ public final class Palette {
     }
 
     public final long getBase100() {
-        return this.shade100;
+        return this.ok;
     }
 
     public final long getBase300() {
-        return this.shade300;
+        return this.danger;
     }
 
     public final long getBase400() {
-        return this.text;
+        return this.warning;
     }
 
     public final long getBaseContent() {

@@ -2,10 +2,12 @@ package br.com.mirerio.teltania;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import app.olt.ui.ThemeKt;
 
 import java.io.File;
 import java.io.InputStream;
@@ -174,7 +176,10 @@ public class OnuJobsTest {
         app.tap("Fechar");
         app.tap("Maria Souza - Rua das Flores 10");
         app.tap("Diagnóstico");
-        app.await("-23.550200, -46.640200 (±12 m)");
+        // The installation's point shows in the success colour, not in the colour of the screen behind it.
+        int shown = app.await("-23.550200, -46.640200 (±12 m)").getCurrentTextColor();
+        assertNotEquals(d1.v_2.argb(ThemeKt.defaultLightPalette.getBackground()), shown);
+        assertNotEquals(d1.v_2.argb(ThemeKt.defaultDarkPalette.getBackground()), shown);
         assertTrue(app.texts().stream().anyMatch(t -> t.startsWith("toque para abrir no mapa · atualizado pelo app por tecnico, em ")));
     }
 
