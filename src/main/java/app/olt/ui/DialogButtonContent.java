@@ -44,12 +44,12 @@ public final class DialogButtonContent implements d5.f_2 {
      * de localização", 25 "Autorizar ONU", 26 "Fechar", 27 "Preencher perfil à mão" and 28 "←
      * Trocar Script".
      */
-    public static final DialogButtonContent openLocationSettingsButton = new DialogButtonContent(23);
-    public static final DialogButtonContent authorizeOnuButton = new DialogButtonContent(24);
-    public static final DialogButtonContent closeDialogButton = new DialogButtonContent(25);
-    public static final DialogButtonContent fillProfileButton = new DialogButtonContent(26);
-    public static final DialogButtonContent switchScriptButton = new DialogButtonContent(27);
-    public static final DialogButtonContent retryFallbackButton = new DialogButtonContent(28);
+    public static final DialogButtonContent openAppSettingsButton = new DialogButtonContent(23);
+    public static final DialogButtonContent openLocationSettingsButton = new DialogButtonContent(24);
+    public static final DialogButtonContent authorizeOnuButton = new DialogButtonContent(25);
+    public static final DialogButtonContent closeDialogButton = new DialogButtonContent(26);
+    public static final DialogButtonContent fillProfileButton = new DialogButtonContent(27);
+    public static final DialogButtonContent switchScriptButton = new DialogButtonContent(28);
     public static final DialogButtonContent fallbackButton = new DialogButtonContent(29);
 
     public final int index;
