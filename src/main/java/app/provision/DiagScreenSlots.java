@@ -163,7 +163,7 @@ public final class DiagScreenSlots implements d5.e_2 {
                     // The version line uses sizes 11 and 12, both passed through i0.
                     long versionSize = n6.l_2.i0(11);
                     // The version text is a literal and changes only when this string is edited.
-                    l5_2.b("v1.43", null, ThemeKt.getPrimaryColor(composer), versionSize, null, null, 0L, null,
+                    l5_2.b("v1.43", null, ThemeKt.getNeutralColor(composer), versionSize, null, null, 0L, null,
                             n6.l_2.i0(12), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                     composer.p(true);

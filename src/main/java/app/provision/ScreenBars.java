@@ -134,11 +134,11 @@ switch (this.mode) {
             }
             String str = title;
             long titleSize = n6.l_2.i0(12);
-            long titleColor = ThemeKt.getPrimaryColor(composer);
+            long titleColor = ThemeKt.getNeutralColor(composer);
             long lineHeight = n6.l_2.i0(14);
             l5_2.b(str, androidx.compose.foundation.layout.c_2.n(108), titleColor, titleSize, null, null, 0L, new p2.i_2(6), lineHeight, 2, false, 2, 0, null, composer, 3120, 3126, 119280);
             long arrowSize = n6.l_2.i0(12);
-            long arrowColor = ThemeKt.getPrimaryColor(composer);
+            long arrowColor = ThemeKt.getNeutralColor(composer);
             l5_2.b(" \u25be", null, arrowColor, arrowSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
             boolean expanded = ((Boolean) this.labelState.getValue()).booleanValue();

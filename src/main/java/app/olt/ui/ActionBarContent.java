@@ -54,7 +54,7 @@ public final class ActionBarContent implements d5.e_2 {
                     s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     final long fontSize = n6.l_2.i0(12);
                     l5_2.b("Derruba o serviço deste cliente. O endereço (PON/ONT) é resolvido pelo servidor a partir do serial — o app não escolhe o que apagar.",
-                            null, ThemeKt.getSurfaceColor(composer), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                            null, ThemeKt.getWarningColor(composer), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                             131058);
                     // Closes the node opened by composer.V(). The two calls must stay paired.
                     composer.p(true);

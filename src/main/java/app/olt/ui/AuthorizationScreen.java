@@ -80,7 +80,7 @@ public final class AuthorizationScreen implements d5.e_2 {
             }
             String location = olt + " · PON " + polNumber;
             long detailSize = n6.l_2.i0(11);
-            l5_2.b(location, null, ThemeKt.getPrimaryColor(composer), detailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            l5_2.b(location, null, ThemeKt.getNeutralColor(composer), detailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             PerfilResp profile = this.suggestedProfile;
             String profileText;
@@ -94,7 +94,7 @@ public final class AuthorizationScreen implements d5.e_2 {
 
             }
             long hintSize = n6.l_2.i0(11);
-            l5_2.b(profileText, null, ThemeKt.getPrimaryColor(composer), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            l5_2.b(profileText, null, ThemeKt.getNeutralColor(composer), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             k0.z0_2 lineProfile = this.lineProfile;
             String lineValue = (String) lineProfile.getValue();

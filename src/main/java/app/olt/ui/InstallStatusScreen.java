@@ -64,7 +64,7 @@ public final class InstallStatusScreen implements d5.e_2 {
                     if (update.downloading) {
                         composer.R(1370378794);
                         long textSize = n6.l_2.i0(13);
-                        l5_2.b("Baixando\u2026", null, ThemeKt.getPrimaryColor(composer), textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        l5_2.b("Baixando\u2026", null, ThemeKt.getNeutralColor(composer), textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 8));
                         g0.p3_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
                         composer.p(false);
@@ -72,7 +72,7 @@ public final class InstallStatusScreen implements d5.e_2 {
                         composer.R(1370641984);
                         String d = update.error;
                         long textSize = n6.l_2.i0(13);
-                        l5_2.b(d, null, ThemeKt.getSurfaceColor(composer), textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        l5_2.b(d, null, ThemeKt.getWarningColor(composer), textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(false);
                     } else if (!((Boolean) allowed.getValue()).booleanValue()) {
                         // allowed is read with getValue() on every run, so flipping it switches

@@ -468,14 +468,14 @@ public final class LabelComposable implements ComposableContent {
                         $composer.skipToGroupEnd();
                     } else {
                         // This is the only case that passes a color, read from the composer
-                        // through getPrimaryColor, as the third argument. Its last number is
+                        // through getNeutralColor, as the third argument. Its last number is
                         // 131066. That is 131070 minus 4, which is 131070 with bit 2 cleared, and
                         // it changed together with that third argument. Keep the color and that
                         // number in step when editing either one.
                         TextComposables.Text(
                                 "Serial, OLT ou PON",
                                 null,
-                                ThemeKt.getPrimaryColor((k0.p_2) $composer),
+                                ThemeKt.getNeutralColor((k0.p_2) $composer),
                                 0L,
                                 null,
                                 null,
@@ -508,7 +508,7 @@ public final class LabelComposable implements ComposableContent {
                         // (an Icon) instead of a literal. The trailing 48 and 4 belong to
                         // this call's own argument list and are not interchangeable with the 6, 0
                         // and 131070 of the Text calls.
-                        LabelTextKt.LabelText(StringResKt.getPlaceholderText(), null, null, ThemeKt.getPrimaryColor((k0.p_2) $composer), $composer, 48, 4);
+                        LabelTextKt.LabelText(StringResKt.getPlaceholderText(), null, null, ThemeKt.getNeutralColor((k0.p_2) $composer), $composer, 48, 4);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -57,7 +57,7 @@ public final class LocationPermissionContent implements d5.e_2 {
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
             long bodySize = n6.l_2.i0(13);
             l5_2.b("O OLT Sync grava a coordenada de cada provisionamento \u2014 \u00e9 o que permite achar a instala\u00e7\u00e3o depois sem depender do endere\u00e7o cadastrado. Por isso a localiza\u00e7\u00e3o precisa estar ativada para usar o app.",
-                    null, ThemeKt.getPrimaryColor(composer), bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, ThemeKt.getNeutralColor(composer), bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             // The same gap goes before and after the step block, so both sides stay at 20.
             float sectionGap = 20;
@@ -73,7 +73,7 @@ public final class LocationPermissionContent implements d5.e_2 {
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 long hintSize = n6.l_2.i0(12);
                 l5_2.b("Escolha \"Ao usar o app\". O OLT Sync n\u00e3o usa localiza\u00e7\u00e3o em segundo plano \u2014 o GPS s\u00f3 liga com a tela de provisionamento aberta.",
-                        null, ThemeKt.getPrimaryColor(composer), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, ThemeKt.getNeutralColor(composer), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131058);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -93,7 +93,7 @@ public final class LocationPermissionContent implements d5.e_2 {
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 long hintSize = n6.l_2.i0(12);
                 l5_2.b("A permiss\u00e3o j\u00e1 foi dada, mas a chave de localiza\u00e7\u00e3o do celular est\u00e1 desligada \u2014 sem ela nenhum app recebe posi\u00e7\u00e3o.",
-                        null, ThemeKt.getPrimaryColor(composer), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, ThemeKt.getNeutralColor(composer), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131058);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -109,7 +109,7 @@ public final class LocationPermissionContent implements d5.e_2 {
             // This class reads servicesDisabled once as given. Returning from settings changes
             // what is shown only if the caller builds it again with new values.
             l5_2.b("Ao voltar dos ajustes o app libera sozinho \u2014 n\u00e3o precisa fechar e abrir.", null,
-                    ThemeKt.getPrimaryColor(composer), footerSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ThemeKt.getNeutralColor(composer), footerSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             composer.p(true);
         }

@@ -116,13 +116,13 @@ public final class LoginFormContent implements d5.e_2 {
             float smallGap = 8;
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
             long versionSize = n6.l_2.i0(13);
-            long versionColor = ThemeKt.getPrimaryColor(composer);
+            long versionColor = ThemeKt.getNeutralColor(composer);
             l5_2.b("v1.43", new WithAlignmentLineElement(baseline), versionColor, versionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131056);
             // Closes the title row.
             composer.p(true);
             long hintSize = n6.l_2.i0(13);
-            l5_2.b("Entre com seu usuário e senha do painel.", null, ThemeKt.getPrimaryColor(composer), hintSize, null, null, 0L, null, 0L, 0,
+            l5_2.b("Entre com seu usuário e senha do painel.", null, ThemeKt.getNeutralColor(composer), hintSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
 
@@ -289,7 +289,7 @@ public final class LoginFormContent implements d5.e_2 {
                         ? "Ligado: enquanto o app estiver ativo, o NOC vê sua posição em tempo real."
                         : "Desligado: o NOC não vê sua posição.";
                 long i0 = n6.l_2.i0(12);
-                l5_2.b(str6, null, ThemeKt.getPrimaryColor(composer), i0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                l5_2.b(str6, null, ThemeKt.getNeutralColor(composer), i0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Closes the text column.
                 composer.p(true);
                 androidx.compose.material3.a_2.a(z2, this.onSharingChanged, null, false, null, composer, 0);

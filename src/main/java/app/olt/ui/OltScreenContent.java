@@ -90,7 +90,7 @@ public final class OltScreenContent implements d5.e_2 {
                     // "entered the queue" text. Only a positive posicao is shown as a place in the
                     // line.
                     int position = filaJob != null ? filaJob.posicao : 0;
-                    l5_2.b(position > 0 ? b0.o_2.i(position, "Sua solicitação é a ", "ª da fila.") : "Sua solicitação entrou na fila.", null, ThemeKt.getSurfaceColor(composer), n6.l_2.i0(16), j2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    l5_2.b(position > 0 ? b0.o_2.i(position, "Sua solicitação é a ", "ª da fila.") : "Sua solicitação entrou na fila.", null, ThemeKt.getWarningColor(composer), n6.l_2.i0(16), j2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     l5_2.b("Outro processo já está sendo executado nessa OLT.", null, 0L, n6.l_2.i0(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -98,7 +98,7 @@ public final class OltScreenContent implements d5.e_2 {
                     s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     // The remove wording is picked by comparing acao with "desprovisionar". A null
                     // job or any other action gets the provisioning wording.
-                    l5_2.b(e5.j_2.a(filaJob != null ? filaJob.acao : null, "desprovisionar") ? "Não tente remover novamente. Por favor, aguarde." : "Não tente provisionar novamente. Por favor, aguarde.", null, ThemeKt.getSurfaceColor(composer), n6.l_2.i0(14), j2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    l5_2.b(e5.j_2.a(filaJob != null ? filaJob.acao : null, "desprovisionar") ? "Não tente remover novamente. Por favor, aguarde." : "Não tente provisionar novamente. Por favor, aguarde.", null, ThemeKt.getWarningColor(composer), n6.l_2.i0(14), j2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -147,7 +147,7 @@ public final class OltScreenContent implements d5.e_2 {
                     // "pede: vlan, sn"; with an empty list it is "não pede campo".
                     String summary = r4.l_2.j0(r4.k_2.l0(new String[]{!(model == null || m5.h_2.n0(model)) ? model : null, scriptProv.lineCount + " comando(s)", scriptProv.freeScripts.isEmpty() ^ true ? "pede: " + r4.l_2.j0(scriptProv.freeScripts, ", ", null, null, null, 62) : "não pede campo"}), " · ", null, null, null, 62);
                     long fontSize = n6.l_2.i0(11);
-                    l5_2.b(summary, null, ThemeKt.getPrimaryColor(composer), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    l5_2.b(summary, null, ThemeKt.getNeutralColor(composer), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -270,7 +270,7 @@ public final class OltScreenContent implements d5.e_2 {
                     }
                     k0.d_2.Q(v1.i_2.c, materializedModifier, composer);
                     l5_2.b("Local da instalação", null, 0L, n6.l_2.i0(14), j2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    l5_2.b(geoPosition.formatWithAccuracy(), null, ThemeKt.getOnSurfaceColor(composer), n6.l_2.i0(13), null, j2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    l5_2.b(geoPosition.formatWithAccuracy(), null, ThemeKt.getSuccessColor(composer), n6.l_2.i0(13), null, j2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     StringBuilder builder = new StringBuilder();
                     // by is optional: " por …" is added only when it is non-null, while ", em …"
                     // with the obtained time is always appended.
@@ -283,7 +283,7 @@ public final class OltScreenContent implements d5.e_2 {
                     String caption = builder.toString();
                     e5.j_2.d(caption, "toString(...)");
                     long fontSize = n6.l_2.i0(11);
-                    l5_2.b(caption, null, ThemeKt.getPrimaryColor(composer), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    l5_2.b(caption, null, ThemeKt.getNeutralColor(composer), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -324,7 +324,7 @@ public final class OltScreenContent implements d5.e_2 {
                     }
                     String subtitle = oltName + " · PON " + pon;
                     long fontSize = n6.l_2.i0(11);
-                    l5_2.b(subtitle, null, ThemeKt.getPrimaryColor(composer), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    l5_2.b(subtitle, null, ThemeKt.getNeutralColor(composer), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
                 } else {
                     composer.L();

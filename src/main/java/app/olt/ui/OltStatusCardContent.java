@@ -94,7 +94,7 @@ public final class OltStatusCardContent implements d5.f_2 {
                         String progressText = b0.o_2.i(((Number) elapsedSeconds.getValue()).intValue(),
                                 "consultando a OLT ao vivo (status, RX e VLAN)\u2026 ", "s");
                         long fontSize = n6.l_2.i0(12);
-                        l5_2.b(progressText, null, ThemeKt.getPrimaryColor(composer), fontSize, null, null, 0L, null, 0L,
+                        l5_2.b(progressText, null, ThemeKt.getNeutralColor(composer), fontSize, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.R(-448866855);
                         // The hint appears once 20 seconds have been counted for the current
@@ -104,7 +104,7 @@ public final class OltStatusCardContent implements d5.f_2 {
                             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
                             long hintFontSize = n6.l_2.i0(11);
                             l5_2.b("abrir sessão na OLT costuma levar mais tempo quando ela está ocupada com a coleta — não feche a tela.",
-                                    null, ThemeKt.getPrimaryColor(composer), hintFontSize, null, null, 0L, null, 0L, 0,
+                                    null, ThemeKt.getNeutralColor(composer), hintFontSize, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 3078, 0, 131058);
                         }
                         composer.p(false);
@@ -170,7 +170,7 @@ public final class OltStatusCardContent implements d5.f_2 {
                         // A missing detection time prints as "-", e.g. "5 ONU(s) caíram · -".
                         String str = fallenOnus + " ONU(s) caíram · " + (detectedAt == null ? "-" : detectedAt);
                         long fontSize = n6.l_2.i0(12);
-                        l5_2.b(str, null, ThemeKt.getSurfaceColor(composer), fontSize, null, null, 0L, null, 0L, 0,
+                        l5_2.b(str, null, ThemeKt.getWarningColor(composer), fontSize, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.R(1142955297);
                         int dyingGasps = massivaOlt.dgOlt;
@@ -179,7 +179,7 @@ public final class OltStatusCardContent implements d5.f_2 {
                             String str2 = b0.o_2.i(dyingGasps, "⚡ ",
                                     " Dying Gasp na mesma janela — indício de queda de ENERGIA, não de rompimento.");
                             long gaspFontSize = n6.l_2.i0(12);
-                            long gaspColor = ThemeKt.getSurfaceColor(composer);
+                            long gaspColor = ThemeKt.getWarningColor(composer);
                             l5_2.b(str2, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     gaspColor, gaspFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3120, 0, 131056);
@@ -232,7 +232,7 @@ public final class OltStatusCardContent implements d5.f_2 {
                                 pctColor = TextColorProvider.error(composer);
                             } else {
                                 composer.R(1891330886);
-                                pctColor = ThemeKt.getSurfaceColor(composer);
+                                pctColor = ThemeKt.getWarningColor(composer);
                             }
                             composer.p(false);
                             l5_2.b(countText, null, pctColor, countFontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -263,7 +263,7 @@ public final class OltStatusCardContent implements d5.f_2 {
                             // color, not the primary color.
                             if (decisao == null) {
                                 composer.R(857606057);
-                                statusColor = ThemeKt.getPrimaryColor(composer);
+                                statusColor = ThemeKt.getNeutralColor(composer);
                                 composer.p(false);
                             } else {
                                 composer.R(857608498);

@@ -48,7 +48,7 @@ public final class OltStatusLambda implements d5.e_2 {
             long basicsSurfaceText;
             if (z) {
                 composer.R(334010676);
-                basicsSurfaceText = ThemeKt.getSurfaceColor(composer);
+                basicsSurfaceText = ThemeKt.getWarningColor(composer);
             } else {
                 composer.R(334011864);
                 basicsSurfaceText = ((g0.b1_2) composer.k(g0.d1_2.a)).q;
@@ -59,7 +59,7 @@ public final class OltStatusLambda implements d5.e_2 {
             // shown here. This screen shows only the OLT's reply.
             String details = z ? "O painel tem dados armazenados desta ONU, mas eles NÃO aparecem aqui: esta tela mostra só o que a OLT respondeu. Toque em Atualizar para tentar de novo." : "Toque em Atualizar, no topo, para perguntar ao equipamento o estado desta ONU — status, RX, VLAN e distância. Leva alguns segundos porque abre uma sessão na OLT.";
             long detailsSp = n6.l_2.i0(12);
-            l5_2.b(details, null, ThemeKt.getPrimaryColor(composer), detailsSp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            l5_2.b(details, null, ThemeKt.getNeutralColor(composer), detailsSp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
         return q4.y_2.a;

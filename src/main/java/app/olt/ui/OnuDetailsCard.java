@@ -80,16 +80,16 @@ public final class OnuDetailsCard implements d5.f_2 {
             }
             ScreenTab liveTab = ScreenTab.AO_VIVO;
             long titleColor;
-            // Only live readings get the on-surface title colour; every other source uses the
-            // surface colour.
+            // Only live readings get the success title colour; every other source uses the
+            // warning colour.
             if (source == liveTab) {
                 // Each branch passes its own key to R, and one p(false) follows both branches.
                 // Keep that pairing if you add a branch.
                 composer.R(1504805880);
-                titleColor = ThemeKt.getOnSurfaceColor(composer);
+                titleColor = ThemeKt.getSuccessColor(composer);
             } else {
                 composer.R(1504806232);
-                titleColor = ThemeKt.getSurfaceColor(composer);
+                titleColor = ThemeKt.getWarningColor(composer);
             }
             composer.p(false);
             w0.h_2 centerVertically = w0.b_2.n;
@@ -124,13 +124,13 @@ public final class OnuDetailsCard implements d5.f_2 {
             if (shownStatus != null) {
                 long statusColor;
                 // Matching is case-insensitive, so "ONLINE" and "Online" get the normal colour.
-                // Any other status text gets the outline colour.
+                // Any other status text gets the danger colour.
                 if (shownStatus.equalsIgnoreCase("online")) {
                     composer.R(1509387318);
-                    statusColor = ThemeKt.getOnSurfaceColor(composer);
+                    statusColor = ThemeKt.getSuccessColor(composer);
                 } else {
                     composer.R(1509387673);
-                    statusColor = ThemeKt.getOutlineColor(composer);
+                    statusColor = ThemeKt.getDangerColor(composer);
                 }
                 composer.p(false);
                 OltScreens.CaptionText(shownStatus, statusColor, composer, 0);
@@ -152,7 +152,7 @@ public final class OnuDetailsCard implements d5.f_2 {
                 subtitle = "lido na mesma sess\u00e3o que provisionou";
             }
             long subtitleSize = n6.l_2.i0(11);
-            l5_2.b(subtitle, null, ThemeKt.getPrimaryColor(composer), subtitleSize, null, null, 0L, null, 0L, 0, false, 0,
+            l5_2.b(subtitle, null, ThemeKt.getNeutralColor(composer), subtitleSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
             Double rx = onu.rx;
@@ -184,20 +184,20 @@ public final class OnuDetailsCard implements d5.f_2 {
             // dBm", or "-21,4 dBm" where the comma is the decimal separator.
             String rxText = rx != null ? String.format("%.1f dBm", Arrays.copyOf(new Object[]{rx}, 1))
                     : "\u2014 (a OLT n\u00e3o devolveu)";
-            // A signal outside -27..-8 dBm is shown in the warning colour
+            // A signal outside -27..-8 dBm is shown in the danger colour
             long rxColor;
-            // A missing reading uses the primary colour, not the warning colour.
+            // A missing reading uses the neutral colour, not the danger colour.
             if (rx == null) {
                 composer.R(1504907418);
-                rxColor = ThemeKt.getPrimaryColor(composer);
+                rxColor = ThemeKt.getNeutralColor(composer);
                 composer.p(false);
             } else if (!(rx < -27.0) && !(rx > -8.0)) {
                 composer.R(1504910232);
-                rxColor = ThemeKt.getOnSurfaceColor(composer);
+                rxColor = ThemeKt.getSuccessColor(composer);
                 composer.p(false);
             } else {
                 composer.R(1504909051);
-                rxColor = ThemeKt.getOutlineColor(composer);
+                rxColor = ThemeKt.getDangerColor(composer);
                 composer.p(false);
             }
             OltScreens.KeyValueRow("sinal (RX)", rxText, new d1.v_2(rxColor), composer, 6, 0);

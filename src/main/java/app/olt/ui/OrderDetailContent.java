@@ -96,7 +96,7 @@ public final class OrderDetailContent implements d5.e_2 {
             } else if (pending) {
                 statusColor = OltScreens.colorSurfaceLight;
             } else {
-                statusColor = ThemeKt.getOutlineColor(composer);
+                statusColor = ThemeKt.getDangerColor(composer);
             }
             composer.p(false);
 

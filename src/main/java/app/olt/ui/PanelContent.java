@@ -125,9 +125,9 @@ public final class PanelContent implements d5.e_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // All three button borders use this same width of 1.
                 float f = 1;
-                o_2 border = d_2.a(f, ThemeKt.getOnSurfaceColor(composer));
+                o_2 border = d_2.a(f, ThemeKt.getSuccessColor(composer));
                 i0_2 defaultPadding = g0.x_2.a;
-                g0.w_2 colors = g0.x_2.c(ThemeKt.getOnSurfaceColor(composer), composer);
+                g0.w_2 colors = g0.x_2.c(ThemeKt.getSuccessColor(composer), composer);
                 composer.R(-654817617);
                 // The keys are callback and onu. A new callback or a new Onu builds a fresh
                 // ClearSelectionAction, and otherwise the stored instance is reused.
@@ -158,8 +158,8 @@ public final class PanelContent implements d5.e_2 {
                 d5.a_2 action2 = (d5.a_2) remembered2;
                 composer.p(false);
                 u3.h(action2, fillElement, false, null, colors2, border2, null, ComposableSingletons2.diagnosticButtonRef, composer, 805306416, 428);
-                o_2 border3 = d_2.a(f, ThemeKt.getOutlineColor(composer));
-                g0.w_2 colors3 = g0.x_2.c(ThemeKt.getOutlineColor(composer), composer);
+                o_2 border3 = d_2.a(f, ThemeKt.getDangerColor(composer));
+                g0.w_2 colors3 = g0.x_2.c(ThemeKt.getDangerColor(composer), composer);
                 composer.R(-654780534);
                 // Only onu is a key here, so mutableState2 and ucGuidState are captured once per
                 // Onu.

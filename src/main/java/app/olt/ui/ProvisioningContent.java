@@ -83,7 +83,7 @@ public final class ProvisioningContent implements d5.e_2 {
                     // for it.
                     if (!m5.h_2.n0(subtitle)) {
                         long subtitleSize = n6.l_2.i0(12);
-                        l5_2.b(subtitle, null, ThemeKt.getPrimaryColor(composer), subtitleSize, null,
+                        l5_2.b(subtitle, null, ThemeKt.getNeutralColor(composer), subtitleSize, null,
                                 j2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     }
                     composer.p(false);
@@ -113,10 +113,10 @@ public final class ProvisioningContent implements d5.e_2 {
                         long indicatorColor;
                         if (removing) {
                             composer.R(1205376943);
-                            indicatorColor = ThemeKt.getOutlineColor(composer);
+                            indicatorColor = ThemeKt.getDangerColor(composer);
                         } else {
                             composer.R(1205377388);
-                            indicatorColor = ThemeKt.getOnSurfaceColor(composer);
+                            indicatorColor = ThemeKt.getSuccessColor(composer);
                         }
                         composer.p(false);
                         composer.R(1205371223);
@@ -191,7 +191,7 @@ public final class ProvisioningContent implements d5.e_2 {
                         sb.append(progressUiState.estimated ? "~" : "");
                         sb.append(total);
                         long counterSize = n6.l_2.i0(12);
-                        l5_2.b(sb.toString(), null, ThemeKt.getPrimaryColor(composer), counterSize, null,
+                        l5_2.b(sb.toString(), null, ThemeKt.getNeutralColor(composer), counterSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
@@ -210,7 +210,7 @@ public final class ProvisioningContent implements d5.e_2 {
                     long warningSize = n6.l_2.i0(11);
                     // This warning is always shown, whatever the step or connection state.
                     l5_2.b("Não feche o app nem bloqueie a tela. A OLT está sendo escrita — sair agora não cancela o que já foi enviado.",
-                            null, ThemeKt.getSurfaceColor(composer), warningSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, ThemeKt.getWarningColor(composer), warningSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     composer.p(true);
                 }

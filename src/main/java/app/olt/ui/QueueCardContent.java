@@ -65,8 +65,8 @@ public final class QueueCardContent implements d5.f_2 {
                     String str = arrayList.size() + " pedido(s) seu(s) na fila";
                     long sp = n6.l_2.i0(13);
                     j2.k_2 fontWeight = j2.k_2.i;
-                    l5_2.b(str, null, ThemeKt.getSurfaceColor(composer), sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    l5_2.b("A OLT está ocupada pela coleta. Você recebe uma notificação quando terminar.", null, ThemeKt.getPrimaryColor(composer), n6.l_2.i0(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    l5_2.b(str, null, ThemeKt.getWarningColor(composer), sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    l5_2.b("A OLT está ocupada pela coleta. Você recebe uma notificação quando terminar.", null, ThemeKt.getNeutralColor(composer), n6.l_2.i0(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.R(-1739761150);
                     // Each job adds a 6-unit spacer, then a row with its text column and, unless
                     // running, a cancel button.
@@ -117,7 +117,7 @@ public final class QueueCardContent implements d5.f_2 {
                         // text maps to "remoção".
                         String str5 = e5.j_2.a(str4, "executando") ? "escrevendo na OLT agora" : filaJob.posicao > 0 ? filaJob.posicao + "\u00ba na fila \u00b7 " + (e5.j_2.a(str3, "desprovisionar") ? "remoção" : "provisionamento") : "aguardando \u00b7 ".concat(e5.j_2.a(str3, "desprovisionar") ? "remoção" : "provisionamento");
                         long sp2 = n6.l_2.i0(11);
-                        l5_2.b(str5, null, ThemeKt.getPrimaryColor(composer), sp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        l5_2.b(str5, null, ThemeKt.getNeutralColor(composer), sp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(true);
                         composer.R(-844897120);
                         // jobs already running get no cancel button

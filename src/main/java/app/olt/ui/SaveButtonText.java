@@ -30,10 +30,10 @@ public final class SaveButtonText implements d5.f_2 {
             // Each branch gives R a distinct key, and the single p(false) after them must stay.
             if (forceSave) {
                 composer.R(-160640169);
-                color = ThemeKt.getSurfaceColor(composer);
+                color = ThemeKt.getWarningColor(composer);
             } else {
                 composer.R(-160639817);
-                color = ThemeKt.getOnSurfaceColor(composer);
+                color = ThemeKt.getSuccessColor(composer);
             }
             composer.p(false);
             l5_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

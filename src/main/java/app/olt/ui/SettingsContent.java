@@ -122,12 +122,12 @@ public final class SettingsContent implements d5.e_2 {
                 maxByOrNull3 = b0.o_2.k("Segue o modo claro/escuro do aparelho. Agora: ", systemDark ? "noturno" : "diurno", ".");
             }
             long log2DiskSize4 = n6.l_2.i0(12);
-            long securityWarningColor2 = ThemeKt.getPrimaryColor(composer1);
+            long securityWarningColor2 = ThemeKt.getNeutralColor(composer1);
             w0.q_2 indexChanges3 = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 0.0f, 8, 5);
             l5_2.b(maxByOrNull3, indexChanges3, securityWarningColor2, log2DiskSize4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3120, 0, 131056);
             String bodyMedium34 = this.nightThemes ? "Temas noturnos" : "Temas diurnos";
             long log2DiskSize5 = n6.l_2.i0(12);
-            long getActiveUser2 = ThemeKt.getPrimaryColor(composer1);
+            long getActiveUser2 = ThemeKt.getNeutralColor(composer1);
             l5_2.b(bodyMedium34, null, getActiveUser2, log2DiskSize5, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
             w0.q_2 conversions11 = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 360, 1);
             composer1.R(-1267500802);

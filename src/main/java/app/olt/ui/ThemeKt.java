@@ -1021,28 +1021,28 @@ public abstract class ThemeKt {
     /**
      * Returns the palette's base400 color, read from the nearest LocalColorScheme.
      */
-    public static final long getSurfaceColor(k0.p_2 composer) {
+    public static final long getWarningColor(k0.p_2 composer) {
         return ((Palette) composer.k(LocalColorScheme)).getBase400();
     }
 
     /**
-     * Returns the palette's neutral color, not its primary color.
+     * Returns the palette's neutral color.
      */
-    public static final long getPrimaryColor(k0.p_2 composer) {
+    public static final long getNeutralColor(k0.p_2 composer) {
         return ((Palette) composer.k(LocalColorScheme)).getNeutral();
     }
 
     /**
      * Returns the palette's base100 color.
      */
-    public static final long getOnSurfaceColor(k0.p_2 composer) {
+    public static final long getSuccessColor(k0.p_2 composer) {
         return ((Palette) composer.k(LocalColorScheme)).getBase100();
     }
 
     /**
      * Returns the palette's base300 color.
      */
-    public static final long getOutlineColor(k0.p_2 composer) {
+    public static final long getDangerColor(k0.p_2 composer) {
         return ((Palette) composer.k(LocalColorScheme)).getBase300();
     }
 }
