@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25: "NOC" sends a print of the screen to the NOC. */
+/** "NOC" sends a print of the screen to the NOC. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class NocPrintTest {

@@ -24,7 +24,7 @@ import panelserver.PanelServer;
 
 import teltania.data.GeoPosition;
 
-/** Provisioning a pending ONU by script or by profile, its progress, result and the OLT queue (J9–J13). */
+/** Provisioning a pending ONU by script or by profile, its progress, result and the OLT queue. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ProvisionJobsTest {

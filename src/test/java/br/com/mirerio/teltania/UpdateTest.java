@@ -33,7 +33,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import teltania.data.VersaoAppResp;
 
-/** J27: the app updates itself to the version the panel offers. */
+/** The app updates itself to the version the panel offers. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class UpdateTest {
