@@ -9,7 +9,7 @@ import app.olt.ui.OltActionLambda;
 import app.olt.ui.OltScreenContent;
 import app.olt.ui.OltScreens;
 import app.olt.ui.PanelContent;
-import app.olt.ui.Savers3;
+import app.olt.ui.MergedLambdas;
 import app.olt.ui.ScreenCallbacks;
 import app.olt.ui.SettingsIntentAction;
 import app.olt.ui.StartupLoginTask;
@@ -279,7 +279,7 @@ public abstract class ConfigScreenKt {
             composer.startReplaceGroup(-1126991859);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new Savers3(6);
+                rememberedValue6 = new MergedLambdas(6);
                 composer.updateRemembered(rememberedValue6);
             }
             d5.c_2 multipleResult = (d5.c_2) rememberedValue6;

@@ -59,7 +59,7 @@ public abstract class ListsKt {
             composer.p(false);
             k0.d_2.g(state.file, allowed.getValue(), install, composer);
             g0.u3.a(onDismiss, s0.f_2.b(-1183240130, new CertificateStatusContent(state, onRetry, context, allowed), composer), null,
-                    s0.f_2.b(-1183236677, new IconButtonContent(onDismiss, 0), composer), ComposableSingletons.composable5,
+                    s0.f_2.b(-1183236677, new IconButtonContent(onDismiss, 0), composer), ComposableSingletons.syncUpdateLabelRef,
                     s0.f_2.b(-1183231874, new InstallStatusScreen(state, 0, allowed), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, (dirty >> 6 & 0xe) | 0x1b0030, 16284);
         }

@@ -175,7 +175,7 @@ public final class AuthorizationScreen implements d5.e_2 {
             }
             d5.a_2 onClick = (d5.a_2) submitRemembered;
             composer.p(false);
-            u3.b(onClick, fillWidth, enabled, null, null, null, null, null, ComposableSingletons2.authorizeOnuButtonRef, composer, 805306416, 504);
+            u3.b(onClick, fillWidth, enabled, null, null, null, null, null, ComposableSingletons.authorizeOnuButtonRef, composer, 805306416, 504);
             composer.p(true);
         }
         return q4.y_2.a;

@@ -37,7 +37,7 @@ public final class ButtonContent implements d5.e_2 {
 
                     d5.a_2 action = (d5.a_2) firstRemembered;
                     firstComposer.p(false);
-                    u3.j(action, null, false, null, null, null, ComposableSingletons2.closeDialogButtonRef, firstComposer, 805306374, 510);
+                    u3.j(action, null, false, null, null, null, ComposableSingletons.closeDialogButtonRef, firstComposer, 805306374, 510);
                 }
 
                 return q4.y_2.a;
@@ -55,7 +55,7 @@ public final class ButtonContent implements d5.e_2 {
 
                     d5.a_2 secondAction = (d5.a_2) secondRemembered;
                     secondComposer.p(false);
-                    u3.j(secondAction, null, false, null, null, null, ComposableSingletons2.cancelFormButtonRef, secondComposer, 805306374, 510);
+                    u3.j(secondAction, null, false, null, null, null, ComposableSingletons.cancelFormButtonRef, secondComposer, 805306374, 510);
                 }
 
                 return q4.y_2.a;

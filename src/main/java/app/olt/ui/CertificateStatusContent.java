@@ -44,7 +44,7 @@ public final class CertificateStatusContent implements d5.e_2 {
                 composer.p(false);
             } else if (!m5.h_2.n0(state.error)) {
                 composer.R(858568245);
-                u3.j(this.onRetry, null, false, null, null, null, ComposableSingletons.composable1, composer, 805306368, 510);
+                u3.j(this.onRetry, null, false, null, null, null, ComposableSingletons.retryButtonRef, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 k0.t0_2 empty = k0.l_2.a;
@@ -63,7 +63,7 @@ public final class CertificateStatusContent implements d5.e_2 {
                     }
                     d5.a_2 action = (d5.a_2) handler;
                     composer.p(false);
-                    u3.j(action, null, false, null, null, null, ComposableSingletons.composable2, composer, 805306368, 510);
+                    u3.j(action, null, false, null, null, null, ComposableSingletons.allowButtonRef, composer, 805306368, 510);
                     composer.p(false);
                 } else if (file != null) {
                     composer.R(858583531);
@@ -77,7 +77,7 @@ public final class CertificateStatusContent implements d5.e_2 {
                     }
                     d5.a_2 action = (d5.a_2) handler;
                     composer.p(false);
-                    u3.j(action, null, false, null, null, null, ComposableSingletons.composable3, composer, 805306368, 510);
+                    u3.j(action, null, false, null, null, null, ComposableSingletons.installButtonRef, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     // With no file and no error text, the group is opened and closed with nothing

@@ -220,7 +220,7 @@ public final class FilterCardContent implements d5.f_2 {
             }
             d5.c_2 callback3 = (d5.c_2) cachedFirst;
             $composer.p(false);
-            s0.a_2 firstLabel = ComposableSingletons2.searchLabelRef;
+            s0.a_2 firstLabel = ComposableSingletons.searchLabelRef;
             g0.e3_2.a(str5, callback3, modifier$iv, false, null, firstLabel, null, null, null, null, null, null, true, 0, 0, null, null, $composer,
                     1572864, 12582912, 8257464);
             String str6 = filter.olt;
@@ -234,7 +234,7 @@ public final class FilterCardContent implements d5.f_2 {
             }
             d5.c_2 callback5 = (d5.c_2) cachedSecond;
             $composer.p(false);
-            g0.e3_2.a(str6, callback5, modifier$iv2, false, null, ComposableSingletons2.oltLabelRef, null, null, null, null, null, null, true, 0, 0, null, null, $composer,
+            g0.e3_2.a(str6, callback5, modifier$iv2, false, null, ComposableSingletons.oltLabelRef, null, null, null, null, null, null, true, 0, 0, null, null, $composer,
                     1572864, 12582912, 8257464);
             $composer.p(true);
 
@@ -271,7 +271,7 @@ public final class FilterCardContent implements d5.f_2 {
             }
             d5.c_2 callback = (d5.c_2) cachedDate;
             $composer.p(false);
-            g0.e3_2.a(value, callback, modifier7, false, null, ComposableSingletons2.dateHintLabelRef, null, null, null, null, null, null, true, 0, 0, null, null,
+            g0.e3_2.a(value, callback, modifier7, false, null, ComposableSingletons.dateHintLabelRef, null, null, null, null, null, null, true, 0, 0, null, null,
                     $composer, 1572864, 12582912, 8257464);
             $composer.p(true);
 
@@ -325,7 +325,7 @@ public final class FilterCardContent implements d5.f_2 {
                     boolean actionChanged = $composer.f(onChange) | $composer.f(filter) | $composer.f(str7);
                     Object cachedAction = $composer.G();
                     if (actionChanged || cachedAction == empty) {
-                        cachedAction = new StateUpdateAction2(onChange, filter, str7, 0);
+                        cachedAction = new FilterTextAction(onChange, filter, str7, 0);
                         $composer.b0(cachedAction);
                     }
                     d5.a_2 action2 = (d5.a_2) cachedAction;
@@ -372,7 +372,7 @@ public final class FilterCardContent implements d5.f_2 {
                 boolean resultChanged = $composer.f(onChange) | $composer.f(filter) | $composer.f(str9);
                 Object cachedResult = $composer.G();
                 if (resultChanged || cachedResult == empty) {
-                    cachedResult = new StateUpdateAction2(onChange, filter, str9, 1);
+                    cachedResult = new FilterTextAction(onChange, filter, str9, 1);
                     $composer.b0(cachedResult);
                 }
                 d5.a_2 onClick5 = (d5.a_2) cachedResult;
@@ -418,11 +418,11 @@ public final class FilterCardContent implements d5.f_2 {
             }
             d5.a_2 action3 = (d5.a_2) cachedSecondary;
             $composer.p(false);
-            u3.j(action3, null, false, null, null, null, ComposableSingletons2.clearButtonRef, $composer, 805306368, 510);
+            u3.j(action3, null, false, null, null, null, ComposableSingletons.clearButtonRef, $composer, 805306368, 510);
             float horizontalPadding = 16;
             // The primary button calls onApply directly, with 16 horizontal and 6 vertical
             // padding.
-            u3.b(apply, null, false, null, null, null, null, new s.i0_2(horizontalPadding, vertical2, horizontalPadding, vertical2), ComposableSingletons2.applyButtonRef, $composer, 817889280,
+            u3.b(apply, null, false, null, null, null, null, new s.i0_2(horizontalPadding, vertical2, horizontalPadding, vertical2), ComposableSingletons.applyButtonRef, $composer, 817889280,
                     382);
             $composer.p(true);
             $composer.p(true);

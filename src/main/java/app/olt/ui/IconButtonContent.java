@@ -17,7 +17,7 @@ public final class IconButtonContent implements d5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        // variant only picks the button content: 0 uses composable4, 1 uses
+        // variant only picks the button content: 0 uses laterButtonRef, 1 uses
         // ProvisionComposables.mainLambda, 2 uses gotItButtonRef, and any other value uses
         // gotItTextButtonRef.
         // onClick and every other argument are the same in all cases.
@@ -27,7 +27,7 @@ public final class IconButtonContent implements d5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    s0.a_2 content = ComposableSingletons.composable4;
+                    s0.a_2 content = ComposableSingletons.laterButtonRef;
                     u3.j(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return q4.y_2.a;
@@ -47,7 +47,7 @@ public final class IconButtonContent implements d5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    s0.a_2 content = ComposableSingletons2.gotItButtonRef;
+                    s0.a_2 content = ComposableSingletons.gotItButtonRef;
                     u3.j(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return q4.y_2.a;
@@ -57,7 +57,7 @@ public final class IconButtonContent implements d5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    s0.a_2 content = ComposableSingletons2.gotItTextButtonRef;
+                    s0.a_2 content = ComposableSingletons.gotItTextButtonRef;
                     u3.j(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return q4.y_2.a;

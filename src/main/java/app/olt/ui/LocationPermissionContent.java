@@ -77,13 +77,13 @@ public final class LocationPermissionContent implements d5.e_2 {
                         null, composer, 3078, 0, 131058);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                s0.a_2 buttonContent = ComposableSingletons2.allowAccessButtonRef;
+                s0.a_2 buttonContent = ComposableSingletons.allowAccessButtonRef;
                 // permissionAction drives the filled grant button, and permissionAppAction drives
                 // the outlined app-settings button below it.
                 u3.b($permissionAction, fillMaxWidth, false, null, null, null, null, null, buttonContent, composer,
                         805306416, 508);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
-                s0.a_2 outlinedContent = ComposableSingletons2.openAppSettingsButtonRef;
+                s0.a_2 outlinedContent = ComposableSingletons.openAppSettingsButtonRef;
                 u3.j($permissionAppAction, fillMaxWidth, false, null, null, null, outlinedContent, composer, 805306416,
                         508);
                 composer.p(false);
@@ -97,7 +97,7 @@ public final class LocationPermissionContent implements d5.e_2 {
                         null, composer, 3078, 0, 131058);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                s0.a_2 buttonContent = ComposableSingletons2.openLocationSettingsButtonRef;
+                s0.a_2 buttonContent = ComposableSingletons.openLocationSettingsButtonRef;
                 // servicesAction is the only action reachable in this branch. The two permission
                 // actions go unused here.
                 u3.b($servicesAction, fillMaxWidth, false, null, null, null, null, null, buttonContent, composer,

@@ -186,7 +186,7 @@ public final class LoginFormContent implements d5.e_2 {
             }
             d5.a_2 onLogin = (d5.a_2) loginHandler;
             composer.p(false);
-            u3.b(onLogin, fillWidth, canLogin, null, null, null, null, null, ComposableSingletons2.loginLabelRef, composer, 805306416, 504);
+            u3.b(onLogin, fillWidth, canLogin, null, null, null, null, null, ComposableSingletons.loginLabelRef, composer, 805306416, 504);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
 
             // Toggle for the advanced section
@@ -237,7 +237,7 @@ public final class LoginFormContent implements d5.e_2 {
                 composer.p(false);
                 OltScreens.LabeledField("CA do painel em PEM (opcional)", caPem, false, false, 3, onCaChange, composer, 24582, 12);
                 w0.q_2 helpModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, tinyGap, 0.0F, 0.0F, 13);
-                u3.h(this.onCertHelp, helpModifier, false, null, null, null, null, ComposableSingletons2.saveLabelRef, composer, 805306416, 508);
+                u3.h(this.onCertHelp, helpModifier, false, null, null, null, null, ComposableSingletons.saveLabelRef, composer, 805306416, 508);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                 u3.f(null, 0.0F, 0L, composer, 0, 7);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));

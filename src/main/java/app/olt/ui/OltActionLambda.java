@@ -55,7 +55,7 @@ public final class OltActionLambda implements d5.c_2 {
                     ThemePreferences themePreferences = (ThemePreferences) holder;
                     t.g_2 lazyListScope = (t.g_2) obj;
                     e5.j_2.e(lazyListScope, "$this$LazyColumn");
-                    Savers3 transform = new Savers3(1);
+                    MergedLambdas transform = new MergedLambdas(1);
                     int size = list.size();
                     KeyLambda keyLambda = new KeyLambda(transform, 0, list);
                     ForEachListAction contentTypeLambda = new ForEachListAction(0, list);

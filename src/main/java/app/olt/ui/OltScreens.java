@@ -68,7 +68,7 @@ public abstract class OltScreens {
     /**
      * Saver used for the per-script field values in OnuDetailsView.
      */
-    public static final e3.y_2 stateSaver = s6.b_2.g(new ListSaverFunction(), new Savers3(2));
+    public static final e3.y_2 stateSaver = s6.b_2.g(new ListSaverFunction(), new MergedLambdas(2));
 
     public static final void HomeContent(long ultimaSincronizacao, String nome, d5.c_2 aoAbrir, k0.p_2 composer,
             int changed) {
@@ -323,7 +323,7 @@ public abstract class OltScreens {
                     composer, 199686, 0, 131030);
             // The final mask 510 includes 4, so, as in DiagnosticsScreen, the third argument,
             // false, is replaced by its default.
-            u3.h(aoAtualizar, null, false, null, null, null, null, ComposableSingletons2.updateOutlinedButtonRef, composer,
+            u3.h(aoAtualizar, null, false, null, null, null, null, ComposableSingletons.updateOutlinedButtonRef, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.R(-226488129);
@@ -941,7 +941,7 @@ public abstract class OltScreens {
         } else {
             FilaJob job = envelope.job;
             u3.a(aoFechar, s0.f_2.b(-1904091596, new IconButtonContent(aoFechar, 2), composer), null, null,
-                    ComposableSingletons2.queuedLabelRef, s0.f_2.b(1752929551, new OltScreenContent(1, job), composer), null,
+                    ComposableSingletons.queuedLabelRef, s0.f_2.b(1752929551, new OltScreenContent(1, job), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16284);
         }
         k0.p1_2 scope = composer.r();
@@ -1023,7 +1023,7 @@ public abstract class OltScreens {
                 u3.a(aoDispensar, s0.f_2.b(2127829359,
                         new SubmitButtonContent(gravando, aoFechar, aoGravar, posicao, alvo, imprecisa), composer),
                         null, s0.f_2.b(-980160595, new OptionalBoxContent(gravando, aoFechar, alvo), composer),
-                        ComposableSingletons2.updateLocationLabelRef,
+                        ComposableSingletons.updateLocationLabelRef,
                         s0.f_2.b(800305418, new ProvisionScreenContent(onu, alvo, posicao, 0), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 16276);
             }
@@ -1232,7 +1232,7 @@ public abstract class OltScreens {
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OltRowContent2(onu, olts, scripts, posicao, aoFechar, aoReconferir, aoAutorizar,
+            scope.d = new OnuRowContent(onu, olts, scripts, posicao, aoFechar, aoReconferir, aoAutorizar,
                     aoExecutarScript, changed);
         }
     }
@@ -1562,7 +1562,7 @@ public abstract class OltScreens {
             }
             d5.a_2 aoProvisionar = (d5.a_2) remembered3;
             composer.p(false);
-            u3.b(aoProvisionar, fillWidth, habilitado, null, null, null, null, null, ComposableSingletons2.provisionLabelRef,
+            u3.b(aoProvisionar, fillWidth, habilitado, null, null, null, null, null, ComposableSingletons.provisionLabelRef,
                     composer, 805306416, 504);
             composer.R(-1297897348);
             // While conferido is false, RetryError shows when erro is set, otherwise the loading
@@ -1667,7 +1667,7 @@ public abstract class OltScreens {
                     0, null, composer, 3072, 0, 131058);
             float zero = 0;
             u3.j(aoTentarDeNovo, null, false, null, null, new s.i0_2(zero, zero, zero, zero),
-                    ComposableSingletons2.fallbackButtonRef, composer, dirty1 >> 3 & 0xe | 0x30c00000, 382);
+                    ComposableSingletons.fallbackButtonRef, composer, dirty1 >> 3 & 0xe | 0x30c00000, 382);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {
@@ -2449,7 +2449,7 @@ public abstract class OltScreens {
                 d5.a_2 aoDispensar = (d5.a_2) remembered3;
                 composer.p(false);
                 s0.a_2 botao = s0.f_2.b(811727945, new ButtonContent(acoesState, 0), composer);
-                s0.a_2 titulo = ComposableSingletons2.whatToDoLabelRef;
+                s0.a_2 titulo = ComposableSingletons.whatToDoLabelRef;
                 s0.a_2 texto = s0.f_2.b(-1160291250,
                         new PanelContent(acoes, aoAtualizarLocalizacao, aoVerDiagnostico, acoesState,
                                 removerState), composer);
@@ -2471,7 +2471,7 @@ public abstract class OltScreens {
                 u3.a(aoDispensar,
                         s0.f_2.b(1936094834, new ProvisionScreenContent(aoDesautorizar, remover, removerState), composer),
                         null, s0.f_2.b(-193839628, new ButtonContent(removerState, 1), composer),
-                        ComposableSingletons2.deprovisionQuestionLabelRef, s0.f_2.b(906225975, new ActionBarContent(remover, 0), composer),
+                        ComposableSingletons.deprovisionQuestionLabelRef, s0.f_2.b(906225975, new ActionBarContent(remover, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -2524,7 +2524,7 @@ public abstract class OltScreens {
             composer.p(false);
             w0.n_2 base = w0.n_2.a;
             u3.b(aoClicarBuscar, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 0.0F, 8, 7), false, null,
-                    null, null, null, null, ComposableSingletons2.searchButtonRef, composer, 805306416, 508);
+                    null, null, null, null, ComposableSingletons.searchButtonRef, composer, 805306416, 508);
             long tamanhoDica = n6.l_2.i0(11);
             l5_2.b("Aceita o serial inteiro ou um peda\u00e7o dele, com ou sem ':' / '-', e tamb\u00e9m um peda\u00e7o da descri\u00e7\u00e3o do cliente. M\u00ednimo 3 caracteres. Procura em todas as OLTs.",
                     null, TextColorProvider.muted(composer), tamanhoDica, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2644,7 +2644,7 @@ public abstract class OltScreens {
                     composer, 199686, 0, 131030);
             s.d_2.a(composer, s.p0_2.a(s.p0_2.a, base, 1.0F));
             boolean habilitado = !carregando;
-            s0.a_2 iconeAtualizar = ComposableSingletons2.updateButtonRef;
+            s0.a_2 iconeAtualizar = ComposableSingletons.updateButtonRef;
             // LabeledField's defaults show the scheme: bit 4 of the final mask marks the third
             // parameter as defaulted. 506 lacks it, so habilitado disables this refresh while
             // carregando. The locate and back buttons pass 508, which has bit 4, so the false
@@ -2759,7 +2759,7 @@ public abstract class OltScreens {
                     s0.f_2.b(1681636706, new OutlinedButtonLambda(alvo, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 504);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, espaco));
-            u3.h(aoVoltar, fillWidth, false, null, null, null, null, ComposableSingletons2.backLabelRef, composer,
+            u3.h(aoVoltar, fillWidth, false, null, null, null, null, ComposableSingletons.backLabelRef, composer,
                     dirty >> 12 & 0xe | 0x30000030, 508);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 24));
             composer.p(true);

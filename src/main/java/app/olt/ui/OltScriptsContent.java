@@ -158,7 +158,7 @@ public final class OltScriptsContent implements d5.e_2 {
                     // Ends the inner column, so the action button that follows sits beside it in
                     // the row.
                     composer.p(true);
-                    s0.a_2 headerLabel = ComposableSingletons2.cancelLabelRef;
+                    s0.a_2 headerLabel = ComposableSingletons.cancelLabelRef;
                     u3.j(this.onConfirm, null, false, null, null, null, headerLabel, composer, 805306368, 510);
                     // Ends the header row, so the GPS text and everything below stack in the outer
                     // column.
@@ -218,7 +218,7 @@ public final class OltScriptsContent implements d5.e_2 {
                             d5.a_2 showCard = (d5.a_2) remembered;
                             composer.p(false);
                             u3.h(showCard, androidx.compose.foundation.layout.SizeKt.a, false, null, null, null,
-                                    null, ComposableSingletons2.fillProfileButtonRef, composer, 805306416, 508);
+                                    null, ComposableSingletons.fillProfileButtonRef, composer, 805306416, 508);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -302,7 +302,7 @@ public final class OltScriptsContent implements d5.e_2 {
                             }
                             d5.a_2 onChangeScript = (d5.a_2) remembered;
                             composer.p(false);
-                            u3.j(onChangeScript, null, false, null, null, null, ComposableSingletons2.switchScriptButtonRef, composer, 805306368, 510);
+                            u3.j(onChangeScript, null, false, null, null, null, ComposableSingletons.switchScriptButtonRef, composer, 805306368, 510);
                             String scriptName = scriptProv.name;
                             j2.k_2 nameWeight = j2.k_2.h;
                             l5_2.b(scriptName, null, 0L, n6.l_2.i0(13), nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null,

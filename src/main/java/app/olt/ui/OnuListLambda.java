@@ -45,7 +45,7 @@ public final class OnuListLambda implements d5.c_2 {
         // The leading item is added before the per-item entries, so it always comes first and is
         // still shown when items is empty.
         t.g_2.a(lazyListScope, new s0.a_2(-1095729029, provisioningListItem, true));
-        Savers3 transform = new Savers3(3);
+        MergedLambdas transform = new MergedLambdas(3);
         // The count, the key lambda and the content-type lambda all come from the same list, so
         // they must agree on its size.
         int size = list.size();

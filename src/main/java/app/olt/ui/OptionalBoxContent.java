@@ -26,7 +26,7 @@ public final class OptionalBoxContent implements d5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (!this.hidden) {
-            u3.j(this.content, null, !this.info.enviando, null, null, null, ComposableSingletons2.cancelDialogButtonRef, composer, 805306368, 506);
+            u3.j(this.content, null, !this.info.enviando, null, null, null, ComposableSingletons.cancelDialogButtonRef, composer, 805306368, 506);
         }
         return q4.y_2.a;
     }

@@ -283,7 +283,7 @@ public final class OrderDetailContent implements d5.e_2 {
             x.c_2 corner = new x.c_2(cornerPercent);
             // A corner of 50 percent on all four corners gives a pill-shaped outlined button.
             u3.h(confirmClick, null, false, new x.d_2(corner, corner, corner, corner), null,
-                    n6.d_2.a(borderWidth, d1.k0_2.d(4283127139L)), null, ComposableSingletons2.nocLabelRef, composer,
+                    n6.d_2.a(borderWidth, d1.k0_2.d(4283127139L)), null, ComposableSingletons.nocLabelRef, composer,
                     806879232, 438);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
             x.c_2 pillCorner = new x.c_2(cornerPercent);

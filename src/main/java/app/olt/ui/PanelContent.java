@@ -142,7 +142,7 @@ public final class PanelContent implements d5.e_2 {
                 }
                 d5.a_2 action = (d5.a_2) remembered;
                 composer.p(false);
-                u3.h(action, fillElement, false, null, colors, border, null, ComposableSingletons2.updateLocationButtonRef, composer, 805306416, 428);
+                u3.h(action, fillElement, false, null, colors, border, null, ComposableSingletons.updateLocationButtonRef, composer, 805306416, 428);
                 k0.l2_2 compositionLocal = ThemeKt.LocalColorScheme;
                 o_2 border2 = d_2.a(f, ((Palette) composer.k(compositionLocal)).info);
                 g0.w_2 colors2 = g0.x_2.c(((Palette) composer.k(compositionLocal)).info, composer);
@@ -157,7 +157,7 @@ public final class PanelContent implements d5.e_2 {
                 }
                 d5.a_2 action2 = (d5.a_2) remembered2;
                 composer.p(false);
-                u3.h(action2, fillElement, false, null, colors2, border2, null, ComposableSingletons2.diagnosticButtonRef, composer, 805306416, 428);
+                u3.h(action2, fillElement, false, null, colors2, border2, null, ComposableSingletons.diagnosticButtonRef, composer, 805306416, 428);
                 o_2 border3 = d_2.a(f, ThemeKt.getDangerColor(composer));
                 g0.w_2 colors3 = g0.x_2.c(ThemeKt.getDangerColor(composer), composer);
                 composer.R(-654780534);
@@ -171,7 +171,7 @@ public final class PanelContent implements d5.e_2 {
                 }
                 d5.a_2 action3 = (d5.a_2) remembered3;
                 composer.p(false);
-                u3.h(action3, fillElement, false, null, colors3, border3, null, ComposableSingletons2.deprovisionButtonRef, composer, 805306416, 428);
+                u3.h(action3, fillElement, false, null, colors3, border3, null, ComposableSingletons.deprovisionButtonRef, composer, 805306416, 428);
                 // The three composer.p(false) calls each close a composer.R group, and this
                 // p(true) balances the composer.V() opened before the column.
                 composer.p(true);

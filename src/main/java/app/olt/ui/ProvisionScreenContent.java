@@ -290,7 +290,7 @@ public final class ProvisionScreenContent implements d5.e_2 {
                     }
                     d5.a_2 clickAction = (d5.a_2) onClick;
                     composer.p(false);
-                    u3.j(clickAction, null, false, null, null, null, ComposableSingletons2.confirmDeprovisionButtonRef,
+                    u3.j(clickAction, null, false, null, null, null, ComposableSingletons.confirmDeprovisionButtonRef,
                             composer, 805306368, 510);
                 }
                 return q4.y_2.a;

@@ -135,7 +135,7 @@ public final class QueueCardContent implements d5.f_2 {
                                 composer.b0(objG);
                             }
                             composer.p(false);
-                            u3.j((d5.a_2) objG, null, false, null, null, null, ComposableSingletons2.cancelButtonWithSpacingRef, composer, 805306368, 510);
+                            u3.j((d5.a_2) objG, null, false, null, null, null, ComposableSingletons.cancelButtonWithSpacingRef, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -63,7 +63,7 @@ public final class ReportHeaderItem implements d5.f_2 {
             k0.d_2.Q(v1.i_2.c, materializedModifier, composer);
             l5_2.b("Relatório", null, 0L, n6.l_2.i0(20), j2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             s.d_2.a(composer, s.p0_2.a(s.p0_2.a, modifier, 1.0F));
-            s0.a_2 refreshLabel = ComposableSingletons2.refreshLabelRef;
+            s0.a_2 refreshLabel = ComposableSingletons.refreshLabelRef;
             u3.j(this.onRefresh, null, false, null, null, null, refreshLabel, composer, 805306368, 510);
             // Closes the title row, so the filter card and the status line stack below it.
             composer.p(true);

@@ -40,7 +40,7 @@ public final class SubmitButtonContent implements d5.e_2 {
             // The loading branch passes false as the third argument and ignores status, info and
             // warningFlag.
             composer.R(-173881414);
-            u3.j(this.loadingContent, null, false, null, null, null, ComposableSingletons2.closeDialogButtonRef, composer, 805306368, 510);
+            u3.j(this.loadingContent, null, false, null, null, null, ComposableSingletons.closeDialogButtonRef, composer, 805306368, 510);
             composer.p(false);
         } else {
             composer.R(-173780912);

@@ -99,7 +99,7 @@ class FilaService : Service() {
         // time, before giving up.
         private const val ESPERAS_VAZIAS_PARA_ENCERRAR = 18
         private const val ID_NOTIFICACAO = 4001
-        // Read as FilaService.zero by QueueDrainContinuation and Savers3.
+        // Read as FilaService.zero by QueueDrainContinuation and MergedLambdas.
         const val zero = 0
 
         // Takes the service explicitly because it lives in the companion object, and reads the

@@ -9,14 +9,14 @@ import java.util.List;
 import teltania.data.OnuPendente;
 
 // Several small lambdas share this class; the id picks which one runs.
-public final class Savers3 implements d5.c_2 {
+public final class MergedLambdas implements d5.c_2 {
     /**
      * Selects which branch of f runs. Ids 0 to 7 have their own case, and any other id falls to
      * the default branch.
      */
     public final int $r8$classId;
 
-    public Savers3(int i) {
+    public MergedLambdas(int i) {
         this.$r8$classId = i;
     }
 

@@ -4,7 +4,7 @@ package app.olt.ui;
  * Holds every argument of one OnuRow call, so that the call can be made again with the same values
  * and flags.
  */
-public final class OltRowContent2 implements d5.e_2 {
+public final class OnuRowContent implements d5.e_2 {
     public final teltania.data.OnuPendente item;
     public final teltania.data.PerfilResp actions;
     public final teltania.data.ScriptsUi callbacks;
@@ -15,7 +15,7 @@ public final class OltRowContent2 implements d5.e_2 {
     public final d5.g_2 wrapper;
     public final int flags;
 
-    public OltRowContent2(
+    public OnuRowContent(
             teltania.data.OnuPendente item,
             teltania.data.PerfilResp actions,
             teltania.data.ScriptsUi callbacks,

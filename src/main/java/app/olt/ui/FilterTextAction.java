@@ -6,13 +6,13 @@ import app.provision.FiltroRelatorio;
  * Copies the filter with one field replaced by text and hands the copy to the listener. Mode 0
  * sets the fifth field and any other mode sets the sixth.
  */
-public final class StateUpdateAction2 implements d5.a_2 {
+public final class FilterTextAction implements d5.a_2 {
     public final int mode;
     public final d5.c_2 listener;
     public final FiltroRelatorio state;
     public final String text;
 
-    public StateUpdateAction2(d5.c_2 callback, FiltroRelatorio filtroRelatorio, String str, int mode) {
+    public FilterTextAction(d5.c_2 callback, FiltroRelatorio filtroRelatorio, String str, int mode) {
         this.mode = mode;
         this.listener = callback;
         this.state = filtroRelatorio;
