@@ -37,7 +37,6 @@ import coroutines.CoroutineJob;
 import coroutines.FailedCompletion;
 import coroutines.FinishingState;
 import coroutines.IncompleteState;
-import coroutines.Launcher;
 
 import d5.Function0;
 
@@ -45,8 +44,12 @@ import e5.h_2;
 
 import kotlin.Unit;
 
-import strings.StringChecks;
-import strings.StringOps;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import text.SelectionManager;
 
@@ -542,7 +545,7 @@ public final class FocusInvalidationFunction extends h_2 implements Function0 {
                             viewModel.pendingLookup = null;
                             // A lookup for another ONU, by id or serial, is cancelled; one for
                             // this ONU is never cancelled here.
-                            if (pending.sequence == candidateId && StringChecks.areEqual(pending.serialNumber, candidateSerial)) {
+                            if (pending.sequence == candidateId && Intrinsics.areEqual(pending.serialNumber, candidateSerial)) {
                                 Object jobState = ((CoroutineJob) pending.getResponse()).getState();
                                 // A failed or cancelling job is never reused and is dropped
                                 // without cancel.
@@ -558,7 +561,7 @@ public final class FocusInvalidationFunction extends h_2 implements Function0 {
                                             // at 10000 ms and checked at 12500 ms gives 2500 ms,
                                             // reused only if the limit is at least 2500.
                                             long age = SystemClock.elapsedRealtime() - pending.timestamp;
-                                            if (status.ok && age <= viewModel.maxLookupAgeMs && StringChecks.areEqual(status.status, "online")) {
+                                            if (status.ok && age <= viewModel.maxLookupAgeMs && Intrinsics.areEqual(status.status, "online")) {
                                                 reusableLookup = pending;
                                             }
                                         } else {
@@ -594,7 +597,7 @@ public final class FocusInvalidationFunction extends h_2 implements Function0 {
                     // a repeated call starts no second task.
                     if (value != null && !value.downloading) {
                         update.updateState(null, UpdateState.copy(value, true, ""));
-                        Launcher.launch(androidx.lifecycle.n0_2.g(viewModel), null, new CoroutineTask(viewModel, value, null, 21), 3);
+                        BuildersKt.launch(androidx.lifecycle.n0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, value, null, 21));
                     }
                     return Unit.INSTANCE;
                 }
@@ -677,11 +680,11 @@ public final class FocusInvalidationFunction extends h_2 implements Function0 {
                     String baseUrl = value.baseUrl;
                     // Surrounding spaces and a trailing slash are removed before storing. After
                     // that, a leading http scheme is rewritten to https.
-                    String url = StringOps.removeSuffix(StringOps.trim(baseUrl).toString(), "/");
+                    String url = StringsKt.removeSuffix(StringsKt.trim((CharSequence) baseUrl).toString(), "/");
                     // Plain http addresses are stored upgraded to https.
-                    prefs.putString("base_url", StringChecks.startsWith(url, "http://", false) ? "https://".concat(StringOps.removePrefix(url, "http://")) : url);
-                    prefs.putString("api_ca_pem", StringOps.trim(value.apiCaPem).toString());
-                    prefs.putString("usuario_painel", StringOps.trim(value.usuarioPainel).toString());
+                    prefs.putString("base_url", StringsKt.startsWith(url, "http://", false) ? "https://".concat(StringsKt.removePrefix(url, "http://")) : url);
+                    prefs.putString("api_ca_pem", StringsKt.trim((CharSequence) value.apiCaPem).toString());
+                    prefs.putString("usuario_painel", StringsKt.trim((CharSequence) value.usuarioPainel).toString());
                     configState.updateState(null, viewModel.loadConfig());
                     StateHolder message = viewModel.statusMessage;
                     message.updateState(null, "Configura\u00e7\u00e3o salva.");

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import a.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import teltania.net.ApiClient;
 

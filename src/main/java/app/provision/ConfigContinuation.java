@@ -1,10 +1,9 @@
 package app.provision;
 
 import c6.JsonCodecImpl;
-import v4.CoroutineMarkers;
-import w4.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConfigContinuation extends ContinuationBase {
+public final class ConfigContinuation extends ContinuationImpl {
     public PanelViewModel owner;
     public String label;
     public JsonCodecImpl flow;
@@ -12,7 +11,7 @@ public final class ConfigContinuation extends ContinuationBase {
     public int state;
     public final PanelViewModel viewModel;
 
-    public ConfigContinuation(PanelViewModel panelViewModel, ContinuationBase continuation) {
+    public ConfigContinuation(PanelViewModel panelViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = panelViewModel;
     }

@@ -1,7 +1,5 @@
 package app.provision;
 
-import app.panel.ViewModelProviderImpl;
-
 import app.olt.ui.CoroutineTask;
 import app.olt.ui.FlagSetterAction;
 import app.olt.ui.InitialValueProvider;
@@ -26,10 +24,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import focus.FocusInvalidationFunction;
-
-import b4.ViewModelResolver;
 
 
 import d.ResultLauncher;
@@ -43,8 +40,6 @@ import g.PermissionContract;
 import g0.MutableHolder;
 import g0.ScaffoldLayout;
 
-import i4.ExtrasHolder;
-
 import java.util.HashMap;
 
 import k0.Composables;
@@ -54,11 +49,11 @@ import k0.ProvidableLocal;
 import k0.RecomposeScope;
 import k0.SnapshotPolicies;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import m3.LifecycleLocals;
 
 import n1.Dialogs;
-
-import n3.EmptyExtras;
 
 import n6.StateHelpers;
 
@@ -66,11 +61,7 @@ import o3.OwnerLocals;
 
 import o5.FunctionReferenceAdapter;
 
-import p3.DefaultFactory;
-
-import q4.UnitValue;
-
-import r5.ValueFlow;
+import kotlin.Unit;
 
 import s0.ComposableCache;
 
@@ -126,37 +117,37 @@ public abstract class ConfigScreenKt {
                 // Owners with a default factory must also be c.l_2 instances, or
                 // the casts below throw ClassCastException.
                 boolean hasDefaultFactory = storeOwner instanceof HasDefaultViewModelProviderFactory;
-                ExtrasHolder extras;
+                CreationExtras extras;
                 if (hasDefaultFactory) {
                     extras = ((c.l_2) storeOwner).getExtras();
                 } else {
-                    extras = EmptyExtras.INSTANCE;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 ClassRef classRef = ReflectionFactory.classRef(PanelViewModel.class);
                 composer.startGroupWithKey(1673618944);
-                ViewModelProviderImpl viewModelProviderImpl;
+                ViewModelProvider viewModelProviderImpl;
                 if (hasDefaultFactory) {
                     ViewModelStore store = ((c.l_2) storeOwner).getStore();
                     ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((c.l_2) storeOwner).factoryLazy
                             .getValue();
-                    viewModelProviderImpl = new ViewModelProviderImpl(store, factory, extras);
+                    viewModelProviderImpl = new ViewModelProvider(store, factory, extras);
                 } else {
                     ViewModelProvider.Factory factory;
                     if (hasDefaultFactory) {
                         factory = (ViewModelProvider.Factory) ((c.l_2) storeOwner).factoryLazy.getValue();
                     } else {
-                        factory = DefaultFactory.INSTANCE;
+                        factory = ViewModelProvider.NewInstanceFactory.getInstance();
                     }
-                    ExtrasHolder fallbackExtras;
+                    CreationExtras fallbackExtras;
                     if (hasDefaultFactory) {
                         fallbackExtras = ((c.l_2) storeOwner).getExtras();
                     } else {
-                        fallbackExtras = EmptyExtras.INSTANCE;
+                        fallbackExtras = CreationExtras.Empty.INSTANCE;
                     }
-                    viewModelProviderImpl = new ViewModelProviderImpl(((c.l_2) storeOwner).getStore(), factory,
+                    viewModelProviderImpl = new ViewModelProvider(((c.l_2) storeOwner).getStore(), factory,
                             fallbackExtras);
                 }
-                ViewModelResolver resolver = (ViewModelResolver) viewModelProviderImpl.resolver;
+                ViewModelProvider resolver = viewModelProviderImpl;
                 HashMap classNames = ClassRef.classNames;
                 Class<?> jClass = classRef.jClass;
                 String qualifiedName;
@@ -190,13 +181,13 @@ public abstract class ConfigScreenKt {
                 // PanelViewModel, it is
                 // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.provision.PanelViewModel",
                 // so every request for this class from one store uses the same key.
-                ViewModel resolved = resolver.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                ViewModel resolved = resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), (Class<ViewModel>) jClass);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 viewModel = (PanelViewModel) resolved;
             }
             composer.endDefaults();
-            ValueFlow configFlow = viewModel.config;
+            MutableStateFlow configFlow = viewModel.config;
             LocationTracker locationTracker = viewModel.locationTracker;
             // Reading these states later makes this composition recompose when the flows emit.
             // Remembered values are matched by call position, so these calls must keep a fixed
@@ -453,7 +444,7 @@ public abstract class ConfigScreenKt {
             composer.endGroup(false);
             // Keyed on a constant, so recomposition alone never restarts it. It starts again only
             // when this part is composed anew.
-            Composables.effect(targetTask, UnitValue.INSTANCE, composer);
+            Composables.effect(targetTask, Unit.INSTANCE, composer);
             composer.startReplaceGroup(-1126870119);
             boolean ownerChanged2 = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object rememberedValue19 = composer.rememberedValue();

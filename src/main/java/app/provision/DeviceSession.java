@@ -1,6 +1,6 @@
 package app.provision;
 
-import e5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import o5.OltResponse;
 import o5.ResponseBase;
@@ -28,7 +28,7 @@ public final class DeviceSession {
         }
         // Throws when no response was ever assigned. The throw null runs only if that call
         // returns.
-        Checks.throwUninitialized("resposta");
+        Intrinsics.throwUninitializedPropertyAccessException("resposta");
         throw null;
     }
 }

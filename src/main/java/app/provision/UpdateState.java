@@ -1,6 +1,6 @@
 package app.provision;
 
-import e5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ public final class UpdateState {
         }
         UpdateState updateState = (UpdateState) obj;
         // Null-safe on every field, so a null version or error still compares correctly here.
-        return Checks.areEqual(this.version, updateState.version) && this.downloading == updateState.downloading && Checks.areEqual(this.file, updateState.file) && Checks.areEqual(this.error, updateState.error);
+        return Intrinsics.areEqual(this.version, updateState.version) && this.downloading == updateState.downloading && Intrinsics.areEqual(this.file, updateState.file) && Intrinsics.areEqual(this.error, updateState.error);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package teltania.data;
 
 import br.com.mirerio.teltania.data.AtualizarOnuResp$Companion;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of twelve fields, with value-based equals and hashCode.
@@ -82,7 +82,7 @@ public final class AtualizarOnuResp {
             return false;
         }
         AtualizarOnuResp atualizarOnuResp = (AtualizarOnuResp) obj;
-        return this.ok == atualizarOnuResp.ok && IntrinsicsKt.equal(this.sn, atualizarOnuResp.sn) && IntrinsicsKt.equal(this.olt, atualizarOnuResp.olt) && IntrinsicsKt.equal(this.status, atualizarOnuResp.status) && IntrinsicsKt.equal(this.rx, atualizarOnuResp.rx) && IntrinsicsKt.equal(this.vlan, atualizarOnuResp.vlan) && IntrinsicsKt.equal(this.descricao, atualizarOnuResp.descricao) && IntrinsicsKt.equal(this.distanciaM, atualizarOnuResp.distanciaM) && IntrinsicsKt.equal(this.causaOffline, atualizarOnuResp.causaOffline) && IntrinsicsKt.equal(this.coletadoEm, atualizarOnuResp.coletadoEm) && this.aoVivo == atualizarOnuResp.aoVivo && IntrinsicsKt.equal(this.mensagem, atualizarOnuResp.mensagem);
+        return this.ok == atualizarOnuResp.ok && Intrinsics.areEqual(this.sn, atualizarOnuResp.sn) && Intrinsics.areEqual(this.olt, atualizarOnuResp.olt) && Intrinsics.areEqual(this.status, atualizarOnuResp.status) && Intrinsics.areEqual(this.rx, atualizarOnuResp.rx) && Intrinsics.areEqual(this.vlan, atualizarOnuResp.vlan) && Intrinsics.areEqual(this.descricao, atualizarOnuResp.descricao) && Intrinsics.areEqual(this.distanciaM, atualizarOnuResp.distanciaM) && Intrinsics.areEqual(this.causaOffline, atualizarOnuResp.causaOffline) && Intrinsics.areEqual(this.coletadoEm, atualizarOnuResp.coletadoEm) && this.aoVivo == atualizarOnuResp.aoVivo && Intrinsics.areEqual(this.mensagem, atualizarOnuResp.mensagem);
     }
 
     @Override

@@ -12,7 +12,7 @@ import builtins.Serializers;
 import descriptors.Descriptor;
 import encoding.StructureEncoder;
 import encoding.UnknownFieldException;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import serializer.BaseSerializer;
 
 /**
@@ -52,7 +52,7 @@ public final class AutorizarPedidoSerializer implements Serializer {
     @Override
     public final void serialize(StructureEncoder encoder, Object value) {
         AutorizarPedido self = (AutorizarPedido) value;
-        IntrinsicsKt.checkParam(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
         StructureEncoder output = encoder.beginStructure(generatedDescriptor);
         // Flag for posicaoEm. It is cleared when defaults are not forced and posicaoEm is null,
@@ -66,7 +66,7 @@ public final class AutorizarPedidoSerializer implements Serializer {
         output.encodeStringElement(generatedDescriptor, 5, self.srvProfile);
         // descricao counts as default when it is "". The later optional elements count as default
         // when they are null.
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || !IntrinsicsKt.equal(self.descricao, "")) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor) || !Intrinsics.areEqual(self.descricao, "")) {
             output.encodeStringElement(generatedDescriptor, 6, self.descricao);
         }
         if (output.shouldEncodeElementDefault(generatedDescriptor) || self.vlan != null) {
@@ -95,7 +95,7 @@ public final class AutorizarPedidoSerializer implements Serializer {
 
     @Override
     public final Object deserialize(FieldInfo decoder) {
-        IntrinsicsKt.checkParam(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         ValueReader reader = decoder.getReader(generatedDescriptor);
         int seenMask = 0;

@@ -13,7 +13,7 @@ import decoding.StructureDecoder;
 import descriptors.SerialDescriptor;
 import encoding.Encoder;
 import encoding.UnknownFieldException;
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import serializers.FieldSerializer;
 
 import java.util.Map;
@@ -56,7 +56,7 @@ public final class ExecScriptPedidoSerializer implements ObjectSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         ExecScriptPedido value = (ExecScriptPedido) o;
-        IntrinsicsKt.checkParam(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
         Encoder output = encoder.beginStructure(generatedDescriptor);
         FieldSerializer[] fieldSerializerArr = ExecScriptPedido.serializers;
@@ -72,10 +72,10 @@ public final class ExecScriptPedidoSerializer implements ObjectSerializer {
         if (output.shouldEncodeElementDefault(generatedDescriptor) || value.ontId != null) {
             output.encodeNullable(generatedDescriptor, 5, IntSerializer.INSTANCE, value.ontId);
         }
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || !IntrinsicsKt.areEqual(value.descricao, "")) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor) || !Intrinsics.areEqual(value.descricao, "")) {
             output.encodeString(generatedDescriptor, 6, value.descricao);
         }
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || !IntrinsicsKt.areEqual(value.variaveis, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor) || !Intrinsics.areEqual(value.variaveis, EmptyMap.INSTANCE)) {
             output.encodeSerializable(generatedDescriptor, 7, fieldSerializerArr[7], value.variaveis);
         }
         if (output.shouldEncodeElementDefault(generatedDescriptor) || value.progressoId != null) {
@@ -112,7 +112,7 @@ public final class ExecScriptPedidoSerializer implements ObjectSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        IntrinsicsKt.checkParam(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         StructureDecoder input = decoder.beginStructure(generatedDescriptor);
         FieldSerializer[] fieldSerializerArr = ExecScriptPedido.serializers;

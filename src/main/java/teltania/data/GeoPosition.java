@@ -1,7 +1,7 @@
 package teltania.data;
 
 import hashing.HashCodes;
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -52,10 +52,10 @@ public final class GeoPosition {
         if (this.obtidaEm != geoPosition.obtidaEm) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.por, geoPosition.por)) {
+        if (!Intrinsics.areEqual(this.por, geoPosition.por)) {
             return false;
         }
-        return IntrinsicsKt.areEqual(this.origem, geoPosition.origem);
+        return Intrinsics.areEqual(this.origem, geoPosition.origem);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class GeoPosition {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
         LocalDateTime ofInstant = LocalDateTime.ofInstant(Instant.ofEpochMilli(this.obtidaEm), ZoneId.systemDefault());
         String format = formatter.format(ofInstant);
-        IntrinsicsKt.checkResult(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -116,7 +116,7 @@ public final class GeoPosition {
         String str = this.origem;
         // Only the two known origem tags get their own text; null or any other value gets the
         // provisioning text.
-        return IntrinsicsKt.areEqual(str, "app_localizacao") ? "atualizado pelo app" : IntrinsicsKt.areEqual(str, "hubsoft") ? "do cadastro do HubSoft" : "gravado no provisionamento";
+        return Intrinsics.areEqual(str, "app_localizacao") ? "atualizado pelo app" : Intrinsics.areEqual(str, "hubsoft") ? "do cadastro do HubSoft" : "gravado no provisionamento";
     }
 
     /**

@@ -3,13 +3,13 @@ package teltania.data;
 import app.serialization.GeneratedDescriptor;
 import app.serialization.IntSerializer;
 import app.serialization.ObjectSerializer;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import decoding.Decoder;
 import decoding.StructureDecoder;
 import descriptors.SerialDescriptor;
 import encoding.Encoder;
 import encoding.UnknownFieldException;
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import serializers.FieldSerializer;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class MacsRespSerializer implements ObjectSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         MacsResp value = (MacsResp) o;
-        IntrinsicsKt.checkParam(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int count = value.count;
         List list = value.data;
         GeneratedDescriptor generatedDescriptor = descriptor;
@@ -47,7 +47,7 @@ public final class MacsRespSerializer implements ObjectSerializer {
         if (output.shouldEncodeElementDefault(generatedDescriptor) || count != 0) {
             output.encodeInt(0, count, generatedDescriptor);
         }
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || !IntrinsicsKt.areEqual(list, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.encodeSerializable(generatedDescriptor, 1, fieldSerializerArr[1], list);
         }
         output.endStructure(generatedDescriptor);
@@ -62,7 +62,7 @@ public final class MacsRespSerializer implements ObjectSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        IntrinsicsKt.checkParam(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         StructureDecoder input = decoder.beginStructure(generatedDescriptor);
         FieldSerializer[] fieldSerializerArr = MacsResp.serializers;

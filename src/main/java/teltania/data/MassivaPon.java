@@ -1,7 +1,7 @@
 package teltania.data;
 
 import br.com.mirerio.teltania.data.MassivaPon$Companion;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of nineteen fields. equals, hashCode and toString all cover every field, so
@@ -72,7 +72,7 @@ public final class MassivaPon {
             return false;
         }
         MassivaPon massivaPon = (MassivaPon) obj;
-        return this.oltId == massivaPon.oltId && IntrinsicsKt.equal(this.olt, massivaPon.olt) && this.slot == massivaPon.slot && this.porta == massivaPon.porta && this.total == massivaPon.total && this.caiu == massivaPon.caiu && this.onlineNow == massivaPon.onlineNow && this.off == massivaPon.off && this.jaOffline == massivaPon.jaOffline && this.pct == massivaPon.pct && IntrinsicsKt.equal(this.hora, massivaPon.hora) && IntrinsicsKt.equal(this.horaFim, massivaPon.horaFim) && this.ts == massivaPon.ts && IntrinsicsKt.equal(this.eventoMin, massivaPon.eventoMin) && this.dgOlt == massivaPon.dgOlt && this.dgPon == massivaPon.dgPon && IntrinsicsKt.equal(this.decisao, massivaPon.decisao) && IntrinsicsKt.equal(this.decididoPor, massivaPon.decididoPor) && IntrinsicsKt.equal(this.decididoEm, massivaPon.decididoEm);
+        return this.oltId == massivaPon.oltId && Intrinsics.areEqual(this.olt, massivaPon.olt) && this.slot == massivaPon.slot && this.porta == massivaPon.porta && this.total == massivaPon.total && this.caiu == massivaPon.caiu && this.onlineNow == massivaPon.onlineNow && this.off == massivaPon.off && this.jaOffline == massivaPon.jaOffline && this.pct == massivaPon.pct && Intrinsics.areEqual(this.hora, massivaPon.hora) && Intrinsics.areEqual(this.horaFim, massivaPon.horaFim) && this.ts == massivaPon.ts && Intrinsics.areEqual(this.eventoMin, massivaPon.eventoMin) && this.dgOlt == massivaPon.dgOlt && this.dgPon == massivaPon.dgPon && Intrinsics.areEqual(this.decisao, massivaPon.decisao) && Intrinsics.areEqual(this.decididoPor, massivaPon.decididoPor) && Intrinsics.areEqual(this.decididoEm, massivaPon.decididoEm);
     }
 
     @Override

@@ -5,11 +5,11 @@ import app.io.codec.ValueReader;
 import app.serialization.GeneratedDescriptor;
 import app.serialization.IntSerializer;
 import app.serialization.Serializer;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import descriptors.Descriptor;
 import encoding.StructureEncoder;
 import encoding.UnknownFieldException;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import serializer.BaseSerializer;
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class MassivasRespSerializer implements Serializer {
     @Override
     public final void serialize(StructureEncoder encoder, Object value) {
         MassivasResp self = (MassivasResp) value;
-        IntrinsicsKt.checkParam(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         List data = self.data;
         int count = self.count;
         GeneratedDescriptor generatedDescriptor = descriptor;
@@ -48,9 +48,9 @@ public final class MassivasRespSerializer implements Serializer {
         if (output.shouldEncodeElementDefault(generatedDescriptor) || count != 0) {
             output.encodeIntElement(0, count, generatedDescriptor);
         }
-        // data is skipped when it equals EmptyLists.EMPTY, so an empty list round-trips as an
+        // data is skipped when it equals EmptyList.INSTANCE, so an empty list round-trips as an
         // absent element.
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || !IntrinsicsKt.equal(data, EmptyLists.EMPTY)) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(generatedDescriptor, 1, childSerializers[1], data);
         }
         output.endStructure(generatedDescriptor);
@@ -58,7 +58,7 @@ public final class MassivasRespSerializer implements Serializer {
 
     @Override
     public final Object deserialize(FieldInfo decoder) {
-        IntrinsicsKt.checkParam(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         ValueReader reader = decoder.getReader(generatedDescriptor);
         BaseSerializer[] childSerializers = MassivasResp.childSerializers;

@@ -1,7 +1,7 @@
 package teltania.data;
 
 import br.com.mirerio.teltania.data.RelatorioItem$Companion;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of nine fields, with value-based equals and hashCode.
@@ -68,7 +68,7 @@ public final class RelatorioItem {
             return false;
         }
         RelatorioItem relatorioItem = (RelatorioItem) obj;
-        return IntrinsicsKt.equal(this.quando, relatorioItem.quando) && IntrinsicsKt.equal(this.acao, relatorioItem.acao) && IntrinsicsKt.equal(this.rotina, relatorioItem.rotina) && this.ok == relatorioItem.ok && IntrinsicsKt.equal(this.ident, relatorioItem.ident) && IntrinsicsKt.equal(this.olt, relatorioItem.olt) && IntrinsicsKt.equal(this.oltId, relatorioItem.oltId) && IntrinsicsKt.equal(this.descricao, relatorioItem.descricao) && IntrinsicsKt.equal(this.detalhe, relatorioItem.detalhe);
+        return Intrinsics.areEqual(this.quando, relatorioItem.quando) && Intrinsics.areEqual(this.acao, relatorioItem.acao) && Intrinsics.areEqual(this.rotina, relatorioItem.rotina) && this.ok == relatorioItem.ok && Intrinsics.areEqual(this.ident, relatorioItem.ident) && Intrinsics.areEqual(this.olt, relatorioItem.olt) && Intrinsics.areEqual(this.oltId, relatorioItem.oltId) && Intrinsics.areEqual(this.descricao, relatorioItem.descricao) && Intrinsics.areEqual(this.detalhe, relatorioItem.detalhe);
     }
 
     @Override

@@ -6,11 +6,11 @@ import app.serialization.GeneratedDescriptor;
 import app.serialization.IntSerializer;
 import app.serialization.Serializer;
 import app.serialization.StringSerializer;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import descriptors.Descriptor;
 import encoding.StructureEncoder;
 import encoding.UnknownFieldException;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import serializer.BaseSerializer;
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class RelatorioRespSerializer implements Serializer {
     @Override
     public final void serialize(StructureEncoder encoder, Object value) {
         RelatorioResp self = (RelatorioResp) value;
-        IntrinsicsKt.checkParam(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         List data = self.data;
         String usuario = self.usuario;
         int count = self.count;
@@ -53,11 +53,11 @@ public final class RelatorioRespSerializer implements Serializer {
         }
         // An empty usuario is omitted. The decoder leaves it null with bit 2 clear, and the
         // constructor supplies the default.
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || !IntrinsicsKt.equal(usuario, "")) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor) || !Intrinsics.areEqual(usuario, "")) {
             output.encodeStringElement(generatedDescriptor, 1, usuario);
         }
-        // data is omitted when it equals EmptyLists.EMPTY.
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || !IntrinsicsKt.equal(data, EmptyLists.EMPTY)) {
+        // data is omitted when it equals EmptyList.INSTANCE.
+        if (output.shouldEncodeElementDefault(generatedDescriptor) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(generatedDescriptor, 2, childSerializers[2], data);
         }
         output.endStructure(generatedDescriptor);
@@ -65,7 +65,7 @@ public final class RelatorioRespSerializer implements Serializer {
 
     @Override
     public final Object deserialize(FieldInfo decoder) {
-        IntrinsicsKt.checkParam(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         ValueReader reader = decoder.getReader(generatedDescriptor);
         BaseSerializer[] childSerializers = RelatorioResp.childSerializers;

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.ArrayList;
@@ -99,10 +100,10 @@ public class l_2 extends android.app.Activity implements LifecycleOwner, android
     }
 
     /** The creation extras handed to the default factory: the application. */
-    public final i4.ExtrasHolder getExtras() {
+    public final CreationExtras getExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
-        return new i4.ExtrasHolder(extras);
+        return extras;
     }
 
     /** Registers a launcher whose results go to callback. */

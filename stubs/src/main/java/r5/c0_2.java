@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings("unchecked")
-public final class c0_2<T> implements ValueFlow<T>, app.state.StateHolder<T> {
+public final class c0_2<T> implements app.state.StateHolder<T> {
     private final MutableStateFlow<T> flow;
 
     public c0_2(T initial) {

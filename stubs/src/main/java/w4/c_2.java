@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified): extends the real one (via
-// ContinuationBase), invokeSuspend -> n.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified): extends the real one, invokeSuspend -> n.
 package w4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationBase implements u4.d_2 {
+public abstract class c_2 extends ContinuationImpl implements u4.d_2 {
 
     public c_2(Continuation completion) {
         super(completion);

@@ -1,6 +1,6 @@
 package app.olt.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableContent;
 import material.LabelTextKt;
 import material.TextComposables;
@@ -47,7 +47,7 @@ public final class LabelComposable implements ComposableContent {
 
     /**
      * The composer calls this with itself and a Number of change flags. It always returns
-     * UnitValue.INSTANCE, whether the text was drawn or skipped.
+     * Unit.INSTANCE, whether the text was drawn or skipped.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -91,7 +91,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -119,7 +119,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -147,7 +147,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -175,7 +175,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -205,7 +205,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -233,7 +233,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -261,7 +261,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -289,7 +289,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -317,7 +317,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -345,7 +345,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -373,7 +373,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -401,7 +401,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -429,7 +429,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -459,7 +459,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -492,7 +492,7 @@ public final class LabelComposable implements ComposableContent {
                                 0,
                                 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // This branch runs for variant 15 and also for any variant outside 0 to 14, including
             // negatives, since the constructor accepts any int. All of these draw the icon in the
@@ -510,7 +510,7 @@ public final class LabelComposable implements ComposableContent {
                         // and 131070 of the Text calls.
                         LabelTextKt.LabelText(StringResKt.getPlaceholderText(), null, null, ThemeKt.getNeutralColor((k0.p_2) $composer), $composer, 48, 4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.olt.ui;
 
 import kotlinx.coroutines.DelayKt;
 
-import v4.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The splash's LaunchedEffect: waits while the intro plays, then calls aoTerminar, which ends the
@@ -43,7 +43,7 @@ public final class LoadingIntroEffect extends w4.i_2 implements d5.e_2 {
                 q4.a_2.e(result);
                 this.label = 1;
                 Object waited = DelayKt.delay(INTRO_MILLIS, this);
-                if (waited == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return waited;
                 }
                 break;
