@@ -1,12 +1,12 @@
 package app.provision;
 
-import c6.JsonCodecImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.Json;
 
 public final class ConfigContinuation extends ContinuationImpl {
     public PanelViewModel owner;
     public String label;
-    public JsonCodecImpl flow;
+    public Json flow;
     public Object result;
     public int state;
     public final PanelViewModel viewModel;

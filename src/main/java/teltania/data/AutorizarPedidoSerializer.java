@@ -2,18 +2,18 @@ package teltania.data;
 
 import app.io.codec.FieldInfo;
 import app.io.codec.ValueReader;
-import app.serialization.DoubleSerializer;
-import app.serialization.FloatSerializer;
 import app.serialization.GeneratedDescriptor;
-import app.serialization.IntSerializer;
 import app.serialization.Serializer;
 import app.serialization.StringSerializer;
-import builtins.Serializers;
-import descriptors.Descriptor;
 import encoding.StructureEncoder;
-import encoding.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
-import serializer.BaseSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for AutorizarPedido with twelve elements. The first six are required; the last six
@@ -45,7 +45,7 @@ public final class AutorizarPedidoSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -182,13 +182,13 @@ public final class AutorizarPedidoSerializer implements Serializer {
     }
 
     @Override
-    public final BaseSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 7 through 11 use nullable wrappers to match their nullable encoding. descricao
         // at index 6 stays a plain string serializer.
-        BaseSerializer nullableInt = Serializers.nullable(intSerializer);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new BaseSerializer[]{intSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, nullableInt, Serializers.nullable(doubleSerializer), Serializers.nullable(doubleSerializer), Serializers.nullable(FloatSerializer.INSTANCE), Serializers.nullable(stringSerializer)};
+        return new KSerializer[]{intSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, nullableInt, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -1,20 +1,20 @@
 package teltania.data;
 
-import app.serialization.DoubleSerializer;
-import app.serialization.FloatSerializer;
 import app.serialization.GeneratedDescriptor;
-import app.serialization.IntSerializer;
 import app.serialization.ObjectSerializer;
 import app.serialization.StringSerializer;
-import builtins.Serializers;
 import collections.EmptyMap;
 import decoding.Decoder;
 import decoding.StructureDecoder;
-import descriptors.SerialDescriptor;
 import encoding.Encoder;
-import encoding.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
-import serializers.FieldSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import java.util.Map;
 
@@ -59,7 +59,7 @@ public final class ExecScriptPedidoSerializer implements ObjectSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
         Encoder output = encoder.beginStructure(generatedDescriptor);
-        FieldSerializer[] fieldSerializerArr = ExecScriptPedido.serializers;
+        KSerializer[] fieldSerializerArr = ExecScriptPedido.serializers;
         // encodeInt takes the index first and the descriptor last, unlike encodeString and
         // encodeNullable.
         output.encodeInt(0, value.oltId, generatedDescriptor);
@@ -97,17 +97,17 @@ public final class ExecScriptPedidoSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
-        FieldSerializer[] fieldSerializerArr = ExecScriptPedido.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] fieldSerializerArr = ExecScriptPedido.serializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        FieldSerializer nullableInt = Serializers.nullable(intSerializer);
-        FieldSerializer fieldSerializer = fieldSerializerArr[7];
-        FieldSerializer nullableString = Serializers.nullable(stringSerializer);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer fieldSerializer = fieldSerializerArr[7];
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Order matches the element indices; 5 and 8 to 12 are wrapped as nullable, while 6 is a
         // plain string.
-        return new FieldSerializer[]{intSerializer, intSerializer, stringSerializer, intSerializer, intSerializer, nullableInt, stringSerializer, fieldSerializer, nullableString, Serializers.nullable(doubleSerializer), Serializers.nullable(doubleSerializer), Serializers.nullable(FloatSerializer.INSTANCE), Serializers.nullable(stringSerializer)};
+        return new KSerializer[]{intSerializer, intSerializer, stringSerializer, intSerializer, intSerializer, nullableInt, stringSerializer, fieldSerializer, nullableString, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class ExecScriptPedidoSerializer implements ObjectSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         StructureDecoder input = decoder.beginStructure(generatedDescriptor);
-        FieldSerializer[] fieldSerializerArr = ExecScriptPedido.serializers;
+        KSerializer[] fieldSerializerArr = ExecScriptPedido.serializers;
         String progressoId = null;
         Double lat = null;
         Double lon = null;

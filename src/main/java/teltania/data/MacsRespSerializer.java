@@ -1,16 +1,16 @@
 package teltania.data;
 
 import app.serialization.GeneratedDescriptor;
-import app.serialization.IntSerializer;
 import app.serialization.ObjectSerializer;
 import kotlin.collections.EmptyList;
 import decoding.Decoder;
 import decoding.StructureDecoder;
-import descriptors.SerialDescriptor;
 import encoding.Encoder;
-import encoding.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
-import serializers.FieldSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class MacsRespSerializer implements ObjectSerializer {
         List list = value.data;
         GeneratedDescriptor generatedDescriptor = descriptor;
         Encoder output = encoder.beginStructure(generatedDescriptor);
-        FieldSerializer[] fieldSerializerArr = MacsResp.serializers;
+        KSerializer[] fieldSerializerArr = MacsResp.serializers;
         // count is left out when 0 and data when it equals EmptyList.INSTANCE, unless the format
         // asks to encode defaults.
         if (output.shouldEncodeElementDefault(generatedDescriptor) || count != 0) {
@@ -54,10 +54,10 @@ public final class MacsRespSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices: 0 is the int, 1 the list serializer shared with
         // MacsResp.
-        return new FieldSerializer[]{IntSerializer.INSTANCE, MacsResp.serializers[1]};
+        return new KSerializer[]{IntSerializer.INSTANCE, MacsResp.serializers[1]};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class MacsRespSerializer implements ObjectSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         StructureDecoder input = decoder.beginStructure(generatedDescriptor);
-        FieldSerializer[] fieldSerializerArr = MacsResp.serializers;
+        KSerializer[] fieldSerializerArr = MacsResp.serializers;
         // Bit i is set once element i has been read.
         int seen = 0;
         boolean reading = true;

@@ -3,14 +3,14 @@ package teltania.data;
 import app.io.codec.FieldInfo;
 import app.io.codec.ValueReader;
 import app.serialization.GeneratedDescriptor;
-import app.serialization.IntSerializer;
 import app.serialization.Serializer;
-import kotlin.collections.EmptyList;
-import descriptors.Descriptor;
 import encoding.StructureEncoder;
-import encoding.UnknownFieldException;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import serializer.BaseSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import java.util.List;
 
 /**
@@ -30,7 +30,7 @@ public final class MassivasRespSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -42,7 +42,7 @@ public final class MassivasRespSerializer implements Serializer {
         int count = self.count;
         GeneratedDescriptor generatedDescriptor = descriptor;
         StructureEncoder output = encoder.beginStructure(generatedDescriptor);
-        BaseSerializer[] childSerializers = MassivasResp.childSerializers;
+        KSerializer[] childSerializers = MassivasResp.childSerializers;
         // A count of 0 is left out unless the encoder forces defaults. Decoding then restores 0
         // through the cleared bit.
         if (output.shouldEncodeElementDefault(generatedDescriptor) || count != 0) {
@@ -61,7 +61,7 @@ public final class MassivasRespSerializer implements Serializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         ValueReader reader = decoder.getReader(generatedDescriptor);
-        BaseSerializer[] childSerializers = MassivasResp.childSerializers;
+        KSerializer[] childSerializers = MassivasResp.childSerializers;
         boolean running = true;
         int count = 0;
         List list = null;
@@ -88,10 +88,10 @@ public final class MassivasRespSerializer implements Serializer {
     }
 
     @Override
-    public final BaseSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The data element serializer is taken from MassivasResp.childSerializers, so both paths
         // share one definition.
-        BaseSerializer dataSerializer = MassivasResp.childSerializers[1];
-        return new BaseSerializer[]{IntSerializer.INSTANCE, dataSerializer};
+        KSerializer dataSerializer = MassivasResp.childSerializers[1];
+        return new KSerializer[]{IntSerializer.INSTANCE, dataSerializer};
     }
 }

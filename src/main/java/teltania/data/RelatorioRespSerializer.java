@@ -3,15 +3,15 @@ package teltania.data;
 import app.io.codec.FieldInfo;
 import app.io.codec.ValueReader;
 import app.serialization.GeneratedDescriptor;
-import app.serialization.IntSerializer;
 import app.serialization.Serializer;
 import app.serialization.StringSerializer;
-import kotlin.collections.EmptyList;
-import descriptors.Descriptor;
 import encoding.StructureEncoder;
-import encoding.UnknownFieldException;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import serializer.BaseSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import java.util.List;
 
 /**
@@ -33,7 +33,7 @@ public final class RelatorioRespSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -46,7 +46,7 @@ public final class RelatorioRespSerializer implements Serializer {
         int count = self.count;
         GeneratedDescriptor generatedDescriptor = descriptor;
         StructureEncoder output = encoder.beginStructure(generatedDescriptor);
-        BaseSerializer[] childSerializers = RelatorioResp.childSerializers;
+        KSerializer[] childSerializers = RelatorioResp.childSerializers;
         // A count of 0 is omitted unless defaults are forced.
         if (output.shouldEncodeElementDefault(generatedDescriptor) || count != 0) {
             output.encodeIntElement(0, count, generatedDescriptor);
@@ -68,7 +68,7 @@ public final class RelatorioRespSerializer implements Serializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         ValueReader reader = decoder.getReader(generatedDescriptor);
-        BaseSerializer[] childSerializers = RelatorioResp.childSerializers;
+        KSerializer[] childSerializers = RelatorioResp.childSerializers;
         boolean running = true;
         int count = 0;
         // usuario and list stay null until their tags arrive. seenMask, not the null, tells the
@@ -102,10 +102,10 @@ public final class RelatorioRespSerializer implements Serializer {
     }
 
     @Override
-    public final BaseSerializer[] childSerializers() {
-        BaseSerializer dataSerializer = RelatorioResp.childSerializers[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer dataSerializer = RelatorioResp.childSerializers[2];
         // The array order must match the descriptor indices: Int, String, then the shared data
         // serializer.
-        return new BaseSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, dataSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, dataSerializer};
     }
 }

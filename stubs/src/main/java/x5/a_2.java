@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends serializer.BaseSerializer, serializers.FieldSerializer {
+public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
     void a(d6.w_2 encoder, Object value);
 
     z5.e_2 c();

@@ -3,7 +3,7 @@ package z5;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface e_2 extends descriptors.Descriptor, descriptors.SerialDescriptor {
+public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
     default String b() {
         return getSerialName();
     }

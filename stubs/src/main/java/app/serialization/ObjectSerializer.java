@@ -4,14 +4,14 @@ package app.serialization;
 
 public interface ObjectSerializer extends x5.a_2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     @Override
-    descriptors.SerialDescriptor getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
     void serialize(encoding.Encoder encoder, Object value);
 
     Object deserialize(decoding.Decoder decoder);
 
     @Override
-    serializers.FieldSerializer[] childSerializers();
+    kotlinx.serialization.KSerializer<?>[] childSerializers();
 
     @Override
     default void a(d6.w_2 encoder, Object value) {

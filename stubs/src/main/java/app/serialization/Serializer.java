@@ -4,14 +4,14 @@ package app.serialization;
 
 public interface Serializer extends x5.a_2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     @Override
-    descriptors.Descriptor getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
     void serialize(encoding.StructureEncoder encoder, Object value);
 
     Object deserialize(app.io.codec.FieldInfo decoder);
 
     @Override
-    serializer.BaseSerializer[] childSerializers();
+    kotlinx.serialization.KSerializer<?>[] childSerializers();
 
     @Override
     default void a(d6.w_2 encoder, Object value) {

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer (minified name): the project's app.serialization.IntSerializer.
+// Stand-in for kotlinx.serialization.internal.IntSerializer (minified name): bridges to the real one.
 package app.serialization;
 
-public class b0_2 extends IntSerializer {
+public class b0_2 extends b6.Delegate {
     public static final b0_2 a = new b0_2();
+
+    public b0_2() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
+    }
 }
