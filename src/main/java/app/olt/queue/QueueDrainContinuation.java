@@ -37,7 +37,6 @@ public final class QueueDrainContinuation extends c_2 {
         // The sign bit marks a resumption; pollProgress is re-entered with this continuation
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        int zero = FilaService.zero;
         return this.service.pollProgress(null, this);
     }
 }

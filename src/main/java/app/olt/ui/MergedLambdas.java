@@ -1,7 +1,5 @@
 package app.olt.ui;
 
-import br.com.mirerio.teltania.fila.FilaService;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +78,6 @@ public final class MergedLambdas implements d5.c_2 {
             // Every id outside 0 to 7 applies the same two builder flags as case 4.
             default: {
                 c6.h_2 builder = (c6.h_2) obj;
-                int zero = FilaService.zero;
                 e5.j_2.e(builder, "$this$Json");
                 builder.a = true;
                 builder.b = true;

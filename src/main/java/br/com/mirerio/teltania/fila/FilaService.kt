@@ -99,8 +99,6 @@ class FilaService : Service() {
         // time, before giving up.
         private const val ESPERAS_VAZIAS_PARA_ENCERRAR = 18
         private const val ID_NOTIFICACAO = 4001
-        // Read as FilaService.zero by QueueDrainContinuation and MergedLambdas.
-        const val zero = 0
 
         // Takes the service explicitly because it lives in the companion object, and reads the
         // service's private collections directly. A new ApiClient is built for each loop run.
