@@ -49,8 +49,8 @@ public final class Config {
 
     @Override
     public final int hashCode() {
-        int iG = b0.o_2.g(this.baseUrl.hashCode() * 31, 31, this.apiCaPem);
-        return (this.usuarioPainel == null ? 0 : this.usuarioPainel.hashCode()) + iG;
+        int result = b0.o_2.g(this.baseUrl.hashCode() * 31, 31, this.apiCaPem);
+        return (this.usuarioPainel == null ? 0 : this.usuarioPainel.hashCode()) + result;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ConfigContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit tells aguardarAtualizarOnuResp it is being resumed with result, not called
         // fresh.
         this.state |= 0x80000000;

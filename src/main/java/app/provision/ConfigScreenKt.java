@@ -75,16 +75,16 @@ public abstract class ConfigScreenKt {
     /**
      * Chooses one of three screens from view model state: the config editor while not configured,
      * the location permission prompt while permission is missing, and otherwise the full scaffold.
-     * Bit 0 of i marks the view model argument as already supplied.
+     * Bit 0 of changed marks the view model argument as already supplied.
      */
-    public static final void ConfigScreen(PanelViewModel configViewModel, k0.p_2 composer, int i) {
+    public static final void ConfigScreen(PanelViewModel configViewModel, k0.p_2 composer, int changed) {
         SnapshotPolicies structuralPolicy = SnapshotPolicies.STRUCTURAL;
         composer.startRestartGroup(981453609);
         PanelViewModel scopeViewModel;
-        // (i | 2) & 3 equals 2 only when bit 0 of i is clear, e.g. i = 0 gives 2 and i = 1 gives
-        // 3. Only then may the whole body be skipped, keeping the passed view model for the
-        // restart block.
-        if (((i | 2) & 3) == 2 && composer.getSkipping()) {
+        // (changed | 2) & 3 equals 2 only when bit 0 of changed is clear, e.g. changed = 0 gives 2
+        // and changed = 1 gives 3. Only then may the whole body be skipped, keeping the passed view
+        // model for the restart block.
+        if (((changed | 2) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             scopeViewModel = configViewModel;
         } else {
@@ -92,7 +92,7 @@ public abstract class ConfigScreenKt {
             PanelViewModel viewModel;
             // With bit 0 set and defaults still valid, the default lookup below is skipped and
             // configViewModel is used as passed.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = configViewModel;
             } else {
@@ -345,7 +345,7 @@ public abstract class ConfigScreenKt {
                 }
                 e5.h_2 toggleShareRef = (e5.h_2) rememberedValue11;
                 composer.endGroup(false);
-                d5.c_2 callback = (d5.c_2) toggleShareRef;
+                d5.c_2 onToggleShare = (d5.c_2) toggleShareRef;
                 composer.startReplaceGroup(-1126921420);
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object rememberedValue12 = composer.rememberedValue();
@@ -356,7 +356,7 @@ public abstract class ConfigScreenKt {
                 }
                 e5.h_2 editRef = (e5.h_2) rememberedValue12;
                 composer.endGroup(false);
-                d5.c_2 callback2 = (d5.c_2) editRef;
+                d5.c_2 onEdit = (d5.c_2) editRef;
                 composer.startReplaceGroup(-1126920684);
                 boolean changed3 = composer.changedInstance(viewModel);
                 Object rememberedValue13 = composer.rememberedValue();
@@ -366,7 +366,7 @@ public abstract class ConfigScreenKt {
                 }
                 e5.h_2 saveRef = (e5.h_2) rememberedValue13;
                 composer.endGroup(false);
-                d5.a_2 action2 = (d5.a_2) saveRef;
+                d5.a_2 onSave = (d5.a_2) saveRef;
                 composer.startReplaceGroup(-1126919336);
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object rememberedValue14 = composer.rememberedValue();
@@ -376,13 +376,13 @@ public abstract class ConfigScreenKt {
                 }
                 d5.e_2 authCallback = (d5.e_2) rememberedValue14;
                 composer.endGroup(false);
-                OltScreens.ConfigMessageEditor(config, message, shareLocation, callback, callback2, action2, authCallback, composer, 0);
+                OltScreens.ConfigMessageEditor(config, message, shareLocation, onToggleShare, onEdit, onSave, authCallback, composer, 0);
                 composer.endGroup(false);
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     // The restart block calls ConfigScreen again with the same view model and
                     // flags.
-                    recomposeScope.block = new AuthLambda(viewModel, i, 3);
+                    recomposeScope.block = new AuthLambda(viewModel, changed, 3);
                     return;
                 }
                 return;
@@ -403,7 +403,7 @@ public abstract class ConfigScreenKt {
                     rememberedValue15 = new ValueOrPermissionAction(1, singleLauncher);
                     composer.updateRemembered(rememberedValue15);
                 }
-                d5.a_2 action3 = (d5.a_2) rememberedValue15;
+                d5.a_2 onRequestPermission = (d5.a_2) rememberedValue15;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1126895248);
                 boolean contextChanged = composer.changedInstance(context);
@@ -412,7 +412,7 @@ public abstract class ConfigScreenKt {
                     rememberedValue16 = new SettingsIntentAction(context, 1);
                     composer.updateRemembered(rememberedValue16);
                 }
-                d5.a_2 action4 = (d5.a_2) rememberedValue16;
+                d5.a_2 onOpenAppSettings = (d5.a_2) rememberedValue16;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1126885619);
                 boolean contextChanged2 = composer.changedInstance(context);
@@ -421,13 +421,13 @@ public abstract class ConfigScreenKt {
                     rememberedValue17 = new SettingsIntentAction(context, 2);
                     composer.updateRemembered(rememberedValue17);
                 }
-                d5.a_2 action5 = (d5.a_2) rememberedValue17;
+                d5.a_2 onOpenLocationSettings = (d5.a_2) rememberedValue17;
                 composer.endGroup(false);
-                OltScreens.LocationPermissionPrompt(enabled, action3, action4, action5, composer, 0);
+                OltScreens.LocationPermissionPrompt(enabled, onRequestPermission, onOpenAppSettings, onOpenLocationSettings, composer, 0);
                 composer.endGroup(false);
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new AuthLambda(viewModel, i, 0);
+                    recomposeScope.block = new AuthLambda(viewModel, changed, 0);
                     return;
                 }
                 return;
@@ -452,9 +452,9 @@ public abstract class ConfigScreenKt {
                 rememberedValue19 = new ScreenCallbacks(lifecycleOwner, 2, viewModel);
                 composer.updateRemembered(rememberedValue19);
             }
-            d5.c_2 callback5 = (d5.c_2) rememberedValue19;
+            d5.c_2 lifecycleObserver = (d5.c_2) rememberedValue19;
             composer.endGroup(false);
-            Composables.disposableEffect(lifecycleOwner, callback5, composer);
+            Composables.disposableEffect(lifecycleOwner, lifecycleObserver, composer);
             composer.startReplaceGroup(-1126850036);
             Object rememberedValue20 = composer.rememberedValue();
             if (rememberedValue20 == empty) {
@@ -501,7 +501,7 @@ public abstract class ConfigScreenKt {
                 Dialogs.showDialog(changePassword, dismissDialog, composer, 48);
             }
             composer.endGroup(false);
-            String str2 = (String) messageState.getValue();
+            String message = (String) messageState.getValue();
             composer.startReplaceGroup(-1126842330);
             // Keyed on the message text. Emitting an equal string again does not restart the task,
             // because the key compares equal.
@@ -513,7 +513,7 @@ public abstract class ConfigScreenKt {
             }
             d5.e_2 messageTask = (d5.e_2) rememberedValue24;
             composer.endGroup(false);
-            Composables.effect(messageTask, str2, composer);
+            Composables.effect(messageTask, message, composer);
             // The scaffold slot order is fixed by the call: top bar, bottom bar, the holder-backed
             // slot, then the main provisioning content.
             ScaffoldLayout.scaffold(null,
@@ -535,7 +535,7 @@ public abstract class ConfigScreenKt {
         // Also reached after the skip path, where scopeViewModel is the argument as passed.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AuthLambda(scopeViewModel, i, 1);
+            endRestartGroup.block = new AuthLambda(scopeViewModel, changed, 1);
         }
     }
 }

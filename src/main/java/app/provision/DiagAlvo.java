@@ -45,26 +45,26 @@ public final class DiagAlvo {
     }
 
     // Bits of mask select the fields that keep the current value.
-    public static DiagAlvo copy(DiagAlvo diagAlvo, String aviso, String avisoAoVivo, GeoPosition geoPosition, LeituraOlt leituraOlt, String aoVivo, boolean consultando, int mask) {
-        String str4 = diagAlvo.sn;
-        int i3 = diagAlvo.oltId;
-        String str5 = diagAlvo.olt;
-        String str6 = diagAlvo.endereco;
-        String str7 = diagAlvo.nota;
-        String str8 = (mask & 32) != 0 ? diagAlvo.aviso : aviso;
-        String str9 = (mask & 64) != 0 ? diagAlvo.avisoAoVivo : avisoAoVivo;
-        GeoPosition geoPosition2 = (mask & 128) != 0 ? diagAlvo.posicao : geoPosition;
-        LeituraOlt leituraOlt2 = (mask & 256) != 0 ? diagAlvo.leituraOlt : leituraOlt;
-        String str10 = (mask & 512) != 0 ? diagAlvo.aoVivo : aoVivo;
-        boolean z7 = (mask & 1024) != 0 ? diagAlvo.consultando : consultando;
-        e5.j_2.e(str4, "sn");
-        e5.j_2.e(str5, "olt");
-        e5.j_2.e(str6, "endereco");
-        e5.j_2.e(str7, "nota");
-        e5.j_2.e(str8, "aviso");
-        e5.j_2.e(str9, "avisoAoVivo");
-        e5.j_2.e(str10, "aoVivo");
-        return new DiagAlvo(str4, i3, str5, str6, str7, str8, str9, geoPosition2, leituraOlt2, str10, z7);
+    public static DiagAlvo copy(DiagAlvo diagAlvo, String newAviso, String newAvisoAoVivo, GeoPosition newPosicao, LeituraOlt newLeituraOlt, String newAoVivo, boolean newConsultando, int mask) {
+        String sn = diagAlvo.sn;
+        int oltId = diagAlvo.oltId;
+        String olt = diagAlvo.olt;
+        String endereco = diagAlvo.endereco;
+        String nota = diagAlvo.nota;
+        String aviso = (mask & 32) != 0 ? diagAlvo.aviso : newAviso;
+        String avisoAoVivo = (mask & 64) != 0 ? diagAlvo.avisoAoVivo : newAvisoAoVivo;
+        GeoPosition posicao = (mask & 128) != 0 ? diagAlvo.posicao : newPosicao;
+        LeituraOlt leituraOlt = (mask & 256) != 0 ? diagAlvo.leituraOlt : newLeituraOlt;
+        String aoVivo = (mask & 512) != 0 ? diagAlvo.aoVivo : newAoVivo;
+        boolean consultando = (mask & 1024) != 0 ? diagAlvo.consultando : newConsultando;
+        e5.j_2.e(sn, "sn");
+        e5.j_2.e(olt, "olt");
+        e5.j_2.e(endereco, "endereco");
+        e5.j_2.e(nota, "nota");
+        e5.j_2.e(aviso, "aviso");
+        e5.j_2.e(avisoAoVivo, "avisoAoVivo");
+        e5.j_2.e(aoVivo, "aoVivo");
+        return new DiagAlvo(sn, oltId, olt, endereco, nota, aviso, avisoAoVivo, posicao, leituraOlt, aoVivo, consultando);
     }
 
     @Override
@@ -84,13 +84,13 @@ public final class DiagAlvo {
 
     @Override
     public final int hashCode() {
-        int iG = b0.o_2.g(b0.o_2.g(b0.o_2.g(b0.o_2.g(b0.o_2.g(n.h_2.a(this.oltId, this.sn.hashCode() * 31, 31), 31, this.olt), 31, this.endereco), 31, this.nota), 31, this.aviso), 31, this.avisoAoVivo);
+        int result = b0.o_2.g(b0.o_2.g(b0.o_2.g(b0.o_2.g(b0.o_2.g(n.h_2.a(this.oltId, this.sn.hashCode() * 31, 31), 31, this.olt), 31, this.endereco), 31, this.nota), 31, this.aviso), 31, this.avisoAoVivo);
         GeoPosition geoPosition = this.posicao;
-        int iHashCode = (iG + (geoPosition == null ? 0 : geoPosition.hashCode())) * 31;
+        result = (result + (geoPosition == null ? 0 : geoPosition.hashCode())) * 31;
         LeituraOlt leitura = this.leituraOlt;
-        int iH = b0.o_2.h(b0.o_2.g((iHashCode + (leitura == null ? 0 : leitura.hashCode())) * 31, 31, this.aoVivo), 31, this.consultando);
+        result = b0.o_2.h(b0.o_2.g((result + (leitura == null ? 0 : leitura.hashCode())) * 31, 31, this.aoVivo), 31, this.consultando);
         // conferirAoVivo is always false.
-        return Boolean.hashCode(false) + iH;
+        return Boolean.hashCode(false) + result;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class DiagAlvo {
      * Mask bit 16 blanks nota to "". aviso, avisoAoVivo and aoVivo always start as "", and
      * consultando starts false.
      */
-    public DiagAlvo(String str, int i2, String str2, String str3, String str4, GeoPosition geoPosition, LeituraOlt leituraOlt, int mask) {
-        this(str, i2, str2, str3, (mask & 16) != 0 ? "" : str4, "", "", geoPosition, leituraOlt, "", false);
+    public DiagAlvo(String sn, int oltId, String olt, String endereco, String nota, GeoPosition posicao, LeituraOlt leituraOlt, int mask) {
+        this(sn, oltId, olt, endereco, (mask & 16) != 0 ? "" : nota, "", "", posicao, leituraOlt, "", false);
     }
 }

@@ -22,13 +22,13 @@ public final class FiltroRelatorio {
     }
 
     // Bits of mask select the fields that keep the current value.
-    public static FiltroRelatorio copy(FiltroRelatorio filtroRelatorio, String str, int i2, String str2, String str3, String str4, String str5, int mask) {
-        String dia = (mask & 1) != 0 ? filtroRelatorio.dia : str;
-        int dias = (mask & 2) != 0 ? filtroRelatorio.dias : i2;
-        String q = (mask & 4) != 0 ? filtroRelatorio.q : str2;
-        String olt = (mask & 8) != 0 ? filtroRelatorio.olt : str3;
-        String acao = (mask & 16) != 0 ? filtroRelatorio.acao : str4;
-        String resultado = (mask & 32) != 0 ? filtroRelatorio.resultado : str5;
+    public static FiltroRelatorio copy(FiltroRelatorio filtroRelatorio, String newDia, int newDias, String newQ, String newOlt, String newAcao, String newResultado, int mask) {
+        String dia = (mask & 1) != 0 ? filtroRelatorio.dia : newDia;
+        int dias = (mask & 2) != 0 ? filtroRelatorio.dias : newDias;
+        String q = (mask & 4) != 0 ? filtroRelatorio.q : newQ;
+        String olt = (mask & 8) != 0 ? filtroRelatorio.olt : newOlt;
+        String acao = (mask & 16) != 0 ? filtroRelatorio.acao : newAcao;
+        String resultado = (mask & 32) != 0 ? filtroRelatorio.resultado : newResultado;
         e5.j_2.e(dia, "dia");
         e5.j_2.e(q, "q");
         e5.j_2.e(olt, "olt");

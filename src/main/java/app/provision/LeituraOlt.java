@@ -48,20 +48,20 @@ public final class LeituraOlt {
     public final int hashCode() {
         // Null fields add 0 before each multiplication by 31, so two readings that are empty apart
         // from origem hash alike.
-        String str = this.status;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        Double d = this.rx;
-        int iHashCode2 = (iHashCode + (d == null ? 0 : d.hashCode())) * 31;
-        String str2 = this.vlan;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.distanciaM;
-        int iHashCode4 = (iHashCode3 + (num == null ? 0 : num.hashCode())) * 31;
-        String str3 = this.causaOffline;
-        int iHashCode5 = (iHashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.descricao;
-        int iHashCode6 = (iHashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.coletadoEm;
-        return this.origem.hashCode() + ((iHashCode6 + (str5 != null ? str5.hashCode() : 0)) * 31);
+        String status = this.status;
+        int result = (status == null ? 0 : status.hashCode()) * 31;
+        Double rx = this.rx;
+        result = (result + (rx == null ? 0 : rx.hashCode())) * 31;
+        String vlan = this.vlan;
+        result = (result + (vlan == null ? 0 : vlan.hashCode())) * 31;
+        Integer distanciaM = this.distanciaM;
+        result = (result + (distanciaM == null ? 0 : distanciaM.hashCode())) * 31;
+        String causaOffline = this.causaOffline;
+        result = (result + (causaOffline == null ? 0 : causaOffline.hashCode())) * 31;
+        String descricao = this.descricao;
+        result = (result + (descricao == null ? 0 : descricao.hashCode())) * 31;
+        String coletadoEm = this.coletadoEm;
+        return this.origem.hashCode() + ((result + (coletadoEm != null ? coletadoEm.hashCode() : 0)) * 31);
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class LeituraOlt {
      * rx and vlan always come from the arguments. For example, mask 248 keeps only status, rx and
      * vlan and sets origem to AO_VIVO.
      */
-    public LeituraOlt(String str, Double d, String str2, Integer num, String str3, String str4, String str5, int mask) {
+    public LeituraOlt(String status, Double rx, String vlan, Integer distanciaM, String causaOffline, String descricao, String coletadoEm, int mask) {
         // Bit 128 picks AO_VIVO, and otherwise the origin is PROVISIONAMENTO. This constructor
         // never produces any other origem.
-        this(str, d, str2, (mask & 8) != 0 ? null : num, (mask & 16) != 0 ? null : str3, (mask & 32) != 0 ? null : str4, (mask & 64) != 0 ? null : str5, (mask & 128) != 0 ? ScreenTab.AO_VIVO : ScreenTab.PROVISIONAMENTO);
+        this(status, rx, vlan, (mask & 8) != 0 ? null : distanciaM, (mask & 16) != 0 ? null : causaOffline, (mask & 32) != 0 ? null : descricao, (mask & 64) != 0 ? null : coletadoEm, (mask & 128) != 0 ? ScreenTab.AO_VIVO : ScreenTab.PROVISIONAMENTO);
     }
 }

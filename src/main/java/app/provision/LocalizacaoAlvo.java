@@ -25,12 +25,12 @@ public final class LocalizacaoAlvo {
     }
 
     // Bit 4 of mask keeps the current enviando value.
-    public static LocalizacaoAlvo copy(LocalizacaoAlvo localizacaoAlvo, boolean z6, Boolean bool, String str, int mask) {
+    public static LocalizacaoAlvo copy(LocalizacaoAlvo localizacaoAlvo, boolean newEnviando, Boolean ok, String mensagem, int mask) {
         Onu onu = localizacaoAlvo.onu;
-        GeoPosition geoPosition = localizacaoAlvo.atual;
-        boolean z7 = (mask & 4) != 0 ? localizacaoAlvo.enviando : z6;
+        GeoPosition atual = localizacaoAlvo.atual;
+        boolean enviando = (mask & 4) != 0 ? localizacaoAlvo.enviando : newEnviando;
         e5.j_2.e(onu, "onu");
-        return new LocalizacaoAlvo(onu, geoPosition, z7, bool, str);
+        return new LocalizacaoAlvo(onu, atual, enviando, ok, mensagem);
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class LocalizacaoAlvo {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.onu.hashCode() * 31;
-        GeoPosition geoPosition = this.atual;
-        int iH = b0.o_2.h((iHashCode + (geoPosition == null ? 0 : geoPosition.hashCode())) * 31, 31, this.enviando);
-        Boolean bool = this.ok;
-        return (this.mensagem == null ? 0 : this.mensagem.hashCode()) + ((iH + (bool != null ? bool.hashCode() : 0)) * 31);
+        int result = this.onu.hashCode() * 31;
+        GeoPosition atual = this.atual;
+        result = b0.o_2.h((result + (atual == null ? 0 : atual.hashCode())) * 31, 31, this.enviando);
+        Boolean ok = this.ok;
+        return (this.mensagem == null ? 0 : this.mensagem.hashCode()) + ((result + (ok != null ? ok.hashCode() : 0)) * 31);
     }
 
     @Override

@@ -71,10 +71,10 @@ public final class OnuRefreshContent implements d5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiver, Object composer, Object changed) {
         // The third argument must be a Number, because only its intValue is kept. The first two
         // arguments must be of type a_2 and p_2, or the casts throw ClassCastException.
-        invokeContent((androidx.compose.foundation.layout.a_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+        invokeContent((androidx.compose.foundation.layout.a_2) receiver, (p_2) composer, ((Number) changed).intValue());
         return q4.y_2.a;
     }
 
@@ -101,8 +101,8 @@ public final class OnuRefreshContent implements d5.f_2 {
             // a diagnostic target is set.
             if (((ScreenState) this.screenState.getValue()) == ScreenState.INICIO) {
                 composer.R(-638285335);
-                long j = this.viewModel.lastFetchTime;
-                String str = (String) this.homeMessage.getValue();
+                long lastFetchTime = this.viewModel.lastFetchTime;
+                String message = (String) this.homeMessage.getValue();
                 composer.R(-638281336);
                 z0_2 mutableState = this.screenState;
                 k2_2 booleanState = this.busy;
@@ -119,7 +119,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                 }
                 d5.c_2 homeCallback = (d5.c_2) objG;
                 composer.p(false);
-                OltScreens.HomeContent(j, str, homeCallback, composer, 0);
+                OltScreens.HomeContent(lastFetchTime, message, homeCallback, composer, 0);
                 composer.p(false);
             } else if (((DiagAlvo) this.diagnosticTarget.getValue()) != null) {
                 composer.R(-638270919);
@@ -246,8 +246,8 @@ public final class OnuRefreshContent implements d5.f_2 {
                     composer.R(-638230974);
                     // queue is shared by this screen and the BUSCA screen. Both show the same
                     // list, and cancelarFila is wired in both.
-                    List list = (List) this.pendingOnus.getValue();
-                    List list2 = (List) this.queue.getValue();
+                    List pending = (List) this.pendingOnus.getValue();
+                    List queued = (List) this.queue.getValue();
                     PanelViewModel panelViewModel10 = this.viewModel;
                     composer.R(-638229096);
                     boolean zH7 = composer.h(panelViewModel10);
@@ -266,7 +266,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                     GeoPosition geoPosition2 = (GeoPosition) this.position.getValue();
                     // startTime is read as a plain field on the view model, unlike the other
                     // inputs, which come from k2_2 holders. The home screen reads the same field.
-                    long j2 = this.viewModel.lastFetchTime;
+                    long lastFetchTime = this.viewModel.lastFetchTime;
                     PanelViewModel panelViewModel11 = this.viewModel;
                     composer.R(-638201169);
                     boolean zH8 = composer.h(panelViewModel11);
@@ -384,13 +384,13 @@ public final class OnuRefreshContent implements d5.f_2 {
                     // Most callback parameters here are d5.c_2 or d5.a_2. Their order must track
                     // ProvisioningQueueScreen's parameter list, because a swap compiles silently.
                     // The final argument is 32768 here, while every other screen call passes 0.
-                    OltScreens.ProvisioningQueueScreen(list, list2, callback2, perfilResp, scriptsUi, geoPosition2, j2, action8, callback3, callback4, callback5, action9, action10, action11, authorizeAction, (d5.g_2) functionBase15, composer, 32768);
+                    OltScreens.ProvisioningQueueScreen(pending, queued, callback2, perfilResp, scriptsUi, geoPosition2, lastFetchTime, action8, callback3, callback4, callback5, action9, action10, action11, authorizeAction, (d5.g_2) functionBase15, composer, 32768);
                     composer.p(false);
                 } else {
                     if (((ScreenState) this.screenState.getValue()) == ScreenState.BUSCA) {
                         composer.R(-638148673);
-                        List list3 = (List) this.searchResults.getValue();
-                        List list4 = (List) this.queue.getValue();
+                        List results = (List) this.searchResults.getValue();
+                        List queued = (List) this.queue.getValue();
                         PanelViewModel panelViewModel20 = this.viewModel;
                         composer.R(-638145736);
                         boolean zH17 = composer.h(panelViewModel20);
@@ -477,12 +477,12 @@ public final class OnuRefreshContent implements d5.f_2 {
                         composer.R(-638131354);
                         boolean zH23 = composer.h(panelViewModel26);
                         Object objG27 = composer.G();
-                        Object obj = objG27;
+                        Object closeLocationRef = objG27;
                         if (zH23 || objG27 == k0.l_2.a) {
-                            obj = new focus.FocusInvalidationFunction(0, panelViewModel26, PanelViewModel.class, "fecharAtualizarLocalizacao", "fecharAtualizarLocalizacao()V", 0, 0, 19);
-                            composer.b0(obj);
+                            closeLocationRef = new focus.FocusInvalidationFunction(0, panelViewModel26, PanelViewModel.class, "fecharAtualizarLocalizacao", "fecharAtualizarLocalizacao()V", 0, 0, 19);
+                            composer.b0(closeLocationRef);
                         }
-                        e5.h_2 functionBase22 = (e5.h_2) obj;
+                        e5.h_2 functionBase22 = (e5.h_2) closeLocationRef;
                         composer.p(false);
                         d5.a_2 action14 = (d5.a_2) functionBase22;
                         PanelViewModel panelViewModel27 = this.viewModel;
@@ -510,13 +510,13 @@ public final class OnuRefreshContent implements d5.f_2 {
                         composer.p(false);
                         // The same positional rule applies: callback6 through callback9 are d5.c_2
                         // and action13 through the last argument are d5.a_2.
-                        OltScreens.OnuSearchScreen(list3, list4, callback6, callback7, deauthorizeAction, callback8, localizacaoAlvo2, geoPosition3, callback9, action13, action14, action15, (d5.a_2) functionBase26, composer, 0);
+                        OltScreens.OnuSearchScreen(results, queued, callback6, callback7, deauthorizeAction, callback8, localizacaoAlvo2, geoPosition3, callback9, action13, action14, action15, (d5.a_2) functionBase26, composer, 0);
                         composer.p(false);
                     } else if (((ScreenState) this.screenState.getValue()) == ScreenState.LISTA) {
                         composer.R(-638124784);
                         // The list screen gets only its items and a reload action. carregarTudo
                         // takes no arguments.
-                        List list5 = (List) this.listItems.getValue();
+                        List items = (List) this.listItems.getValue();
                         PanelViewModel panelViewModel29 = this.viewModel;
                         composer.R(-638124072);
                         boolean zH26 = composer.h(panelViewModel29);
@@ -528,15 +528,15 @@ public final class OnuRefreshContent implements d5.f_2 {
                         }
                         e5.h_2 functionBase28 = (e5.h_2) functionBase27;
                         composer.p(false);
-                        OltScreens.MassivasSection(list5, (d5.a_2) functionBase28, composer, 0);
+                        OltScreens.MassivasSection(items, (d5.a_2) functionBase28, composer, 0);
                         composer.p(false);
                     } else if (((ScreenState) this.screenState.getValue()) == ScreenState.RELATORIO) {
                         composer.R(-638121936);
-                        List list6 = (List) this.reportRows.getValue();
+                        List rows = (List) this.reportRows.getValue();
                         FiltroRelatorio filtroRelatorio = (FiltroRelatorio) this.reportFilter.getValue();
                         // busy is unboxed here. A null value in the holder would throw
                         // NullPointerException.
-                        boolean zBooleanValue = ((Boolean) this.busy.getValue()).booleanValue();
+                        boolean isBusy = ((Boolean) this.busy.getValue()).booleanValue();
                         PanelViewModel panelViewModel30 = this.viewModel;
                         composer.R(-638116709);
                         boolean zH27 = composer.h(panelViewModel30);
@@ -562,7 +562,7 @@ public final class OnuRefreshContent implements d5.f_2 {
                         }
                         e5.h_2 functionBase30 = (e5.h_2) action16;
                         composer.p(false);
-                        OltScreens.FilterBar(list6, filtroRelatorio, zBooleanValue, callback10, (d5.a_2) functionBase30, composer, 0);
+                        OltScreens.FilterBar(rows, filtroRelatorio, isBusy, callback10, (d5.a_2) functionBase30, composer, 0);
                         composer.p(false);
                     } else {
                         // Unmatched screen states land here with an empty group. The R/p pair is

@@ -91,10 +91,10 @@ public final class ProvisioningScreen implements d5.f_2 {
         k0.t0_2 policy = k0.t0_2.i;
         s.i0_2 paddingValues = (s.i0_2) paddingArg;
         k0.p_2 composer = (k0.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         e5.j_2.e(paddingValues, "pad");
         // Skips the body when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
             ProgressUiState progressUiState = (ProgressUiState) this.progressState.getValue();
             // Each composer.R(...) below is closed by composer.p(false) after its conditional,
             // whether or not the branch ran. Keep every pair intact when adding or removing a
@@ -123,7 +123,7 @@ public final class ProvisioningScreen implements d5.f_2 {
                 }
                 e5.h_2 closeFunction = (e5.h_2) closeResult;
                 composer.p(false);
-                d5.a_2 action = (d5.a_2) closeFunction;
+                d5.a_2 onClose = (d5.a_2) closeFunction;
                 composer.R(-638395824);
                 boolean sendChanged = composer.h(panelViewModel);
                 Context context = this.context;
@@ -135,9 +135,9 @@ public final class ProvisioningScreen implements d5.f_2 {
                     sendToNoc = new OrderActionLambda(panelViewModel, 7, context);
                     composer.b0(sendToNoc);
                 }
-                d5.e_2 composableContent = (d5.e_2) sendToNoc;
+                d5.e_2 onSend = (d5.e_2) sendToNoc;
                 composer.p(false);
-                OltScreens.SendToNocDialog(provisioningResult, action, composableContent, composer, 0);
+                OltScreens.SendToNocDialog(provisioningResult, onClose, onSend, composer, 0);
             }
             composer.p(false);
             // The queue and pending notices each show a dialog only when their state is non-null.
@@ -158,9 +158,9 @@ public final class ProvisioningScreen implements d5.f_2 {
                 OltScreens.CloseableDialog(filaEnvelope, (d5.a_2) closeQueueFunction, composer, 8);
             }
             composer.p(false);
-            String str = (String) this.pendingNoticeState.getValue();
+            String pendingNotice = (String) this.pendingNoticeState.getValue();
             composer.R(1454527649);
-            if (str != null) {
+            if (pendingNotice != null) {
                 composer.R(-638368577);
                 boolean pendingChanged = composer.h(panelViewModel);
                 Object closePending = composer.G();
@@ -171,7 +171,7 @@ public final class ProvisioningScreen implements d5.f_2 {
                 }
                 e5.h_2 closePendingFunction = (e5.h_2) closePending;
                 composer.p(false);
-                OltScreens.AlertTextDialog(str, (d5.a_2) closePendingFunction, composer, 0);
+                OltScreens.AlertTextDialog(pendingNotice, (d5.a_2) closePendingFunction, composer, 0);
             }
             composer.p(false);
             // The update dialog needs two callbacks, retry and dismiss, and each is cached
@@ -189,7 +189,7 @@ public final class ProvisioningScreen implements d5.f_2 {
                 }
                 e5.h_2 retryFunction = (e5.h_2) retry;
                 composer.p(false);
-                d5.a_2 action2 = (d5.a_2) retryFunction;
+                d5.a_2 onRetry = (d5.a_2) retryFunction;
                 composer.R(-638356032);
                 boolean dismissChanged = composer.h(panelViewModel);
                 Object dismiss = composer.G();
@@ -200,7 +200,7 @@ public final class ProvisioningScreen implements d5.f_2 {
                 }
                 e5.h_2 dismissFunction = (e5.h_2) dismiss;
                 composer.p(false);
-                ListsKt.UpdateDialog(updateState, action2, (d5.a_2) dismissFunction, composer, 0);
+                ListsKt.UpdateDialog(updateState, onRetry, (d5.a_2) dismissFunction, composer, 0);
             }
             composer.p(false);
             k2_2 detailState = this.detailState;
@@ -213,9 +213,9 @@ public final class ProvisioningScreen implements d5.f_2 {
                 nav = new NavAction(panelViewModel, 0);
                 composer.b0(nav);
             }
-            d5.a_2 action3 = (d5.a_2) nav;
+            d5.a_2 onBack = (d5.a_2) nav;
             composer.p(false);
-            n6.l_2.G(hasDetail, action3, composer, 0);
+            n6.l_2.G(hasDetail, onBack, composer, 0);
             composer.R(1454565931);
             Object requested = composer.G();
             // No inputs are checked, so refreshRequested is created once with false and then kept
@@ -240,9 +240,9 @@ public final class ProvisioningScreen implements d5.f_2 {
                 loadingEffect = new PanelTask(loadingState, refreshRequested, null, 2);
                 composer.b0(loadingEffect);
             }
-            d5.e_2 composableContent2 = (d5.e_2) loadingEffect;
+            d5.e_2 loadingTask = (d5.e_2) loadingEffect;
             composer.p(false);
-            k0.d_2.f(composableContent2, loading, composer);
+            k0.d_2.f(loadingTask, loading, composer);
             composer.R(1454579595);
             Object manual = composer.G();
             // Like refreshRequested, manualRefresh starts false and is created only once.
@@ -261,9 +261,9 @@ public final class ProvisioningScreen implements d5.f_2 {
                 manualEffect = new PollingCounter(manualRefresh, null, 1);
                 composer.b0(manualEffect);
             }
-            d5.e_2 composableContent3 = (d5.e_2) manualEffect;
+            d5.e_2 pollingTask = (d5.e_2) manualEffect;
             composer.p(false);
-            k0.d_2.f(composableContent3, manualValue, composer);
+            k0.d_2.f(pollingTask, manualValue, composer);
             composer.R(1454586242);
             // The non-short-circuit | is used again. refreshRequested and manualRefresh are not
             // checked because they are created once above.
@@ -274,13 +274,13 @@ public final class ProvisioningScreen implements d5.f_2 {
                 composer.b0(authorizationAction);
                 rememberedValue = authorizationAction;
             }
-            d5.a_2 action4 = (d5.a_2) rememberedValue;
+            d5.a_2 onRefresh = (d5.a_2) rememberedValue;
             composer.p(false);
             // Refreshing while a requested refresh is loading, or while a manual refresh runs.
             boolean refreshing = (((Boolean) refreshRequested.getValue()).booleanValue() && ((Boolean) this.loadingState.getValue()).booleanValue()) || ((Boolean) manualRefresh.getValue()).booleanValue();
             // The caller's padding is applied to the content modifier.
             w0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
-            i0.h_2.a(refreshing, action4, modifier, null, null, null, s0.f_2.b(1668237588, new OnuRefreshContent(panelViewModel, this.editableState, this.firstContentState, this.context, this.secondContentState, this.detailState, this.thirdContentState, this.fourthContentState, this.fifthContentState, this.sixthContentState, this.seventhContentState, this.eighthContentState, this.ninthContentState, this.tenthContentState, this.eleventhContentState, this.twelfthContentState, this.loadingState), composer), composer, 1572864);
+            i0.h_2.a(refreshing, onRefresh, modifier, null, null, null, s0.f_2.b(1668237588, new OnuRefreshContent(panelViewModel, this.editableState, this.firstContentState, this.context, this.secondContentState, this.detailState, this.thirdContentState, this.fourthContentState, this.fifthContentState, this.sixthContentState, this.seventhContentState, this.eighthContentState, this.ninthContentState, this.tenthContentState, this.eleventhContentState, this.twelfthContentState, this.loadingState), composer), composer, 1572864);
         } else {
             composer.L();
         }

@@ -132,11 +132,10 @@ switch (this.mode) {
             if (m5.h_2.n0(title)) {
                 title = ((Config) this.detailState.getValue()).usuarioPainel;
             }
-            String str = title;
             long titleSize = n6.l_2.i0(12);
             long titleColor = ThemeKt.getNeutralColor(composer);
             long lineHeight = n6.l_2.i0(14);
-            l5_2.b(str, androidx.compose.foundation.layout.c_2.n(108), titleColor, titleSize, null, null, 0L, new p2.i_2(6), lineHeight, 2, false, 2, 0, null, composer, 3120, 3126, 119280);
+            l5_2.b(title, androidx.compose.foundation.layout.c_2.n(108), titleColor, titleSize, null, null, 0L, new p2.i_2(6), lineHeight, 2, false, 2, 0, null, composer, 3120, 3126, 119280);
             long arrowSize = n6.l_2.i0(12);
             long arrowColor = ThemeKt.getNeutralColor(composer);
             l5_2.b(" \u25be", null, arrowColor, arrowSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

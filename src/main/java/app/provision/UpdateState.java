@@ -20,10 +20,8 @@ public final class UpdateState {
     /**
      * Keeps version and file and replaces only the downloading flag and the error.
      */
-    public static UpdateState copy(UpdateState updateState, boolean z, String str) {
-        String str2 = updateState.version;
-        File file = updateState.file;
-        return new UpdateState(str2, z, file, str);
+    public static UpdateState copy(UpdateState updateState, boolean downloading, String error) {
+        return new UpdateState(updateState.version, downloading, updateState.file, error);
     }
 
     @Override
@@ -43,9 +41,9 @@ public final class UpdateState {
     public final int hashCode() {
         // Unlike equals, this dereferences version and error, so both must be non-null. Only file
         // may be null.
-        int iCombine = b0.PathBuilder.combine(this.version.hashCode() * 31, 31, this.downloading);
+        int result = b0.PathBuilder.combine(this.version.hashCode() * 31, 31, this.downloading);
         File file = this.file;
-        return this.error.hashCode() + ((iCombine + (file == null ? 0 : file.hashCode())) * 31);
+        return this.error.hashCode() + ((result + (file == null ? 0 : file.hashCode())) * 31);
     }
 
     @Override
@@ -54,9 +52,9 @@ public final class UpdateState {
     }
 
     // The mask selects which arguments fall back to their defaults
-    public UpdateState(String str, File file, String erro, int mask) {
+    public UpdateState(String versao, File file, String erro, int mask) {
         // The version is always taken as given. Example: mask 14 gives downloading true, file null
         // and error "". Mask 0 gives downloading false and keeps file and erro.
-        this(str, (mask & 2) != 0, (mask & 4) != 0 ? null : file, (mask & 8) != 0 ? "" : erro);
+        this(versao, (mask & 2) != 0, (mask & 4) != 0 ? null : file, (mask & 8) != 0 ? "" : erro);
     }
 }

@@ -21,7 +21,6 @@ public final class ErrorRule {
         this.dica = dica;
         List list = ErrorCatalog.comuns;
         // 66 = CASE_INSENSITIVE | UNICODE_CASE
-        Pattern compile = Pattern.compile(regex, 66);
-        this.padrao = new f_2(compile);
+        this.padrao = new f_2(Pattern.compile(regex, 66));
     }
 }

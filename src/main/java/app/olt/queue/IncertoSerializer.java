@@ -31,8 +31,8 @@ public final class IncertoSerializer implements w_2 {
     }
 
     @Override
-    public final void a(d6.w_2 encoder, Object obj) {
-        UncertainOperation incerto = (UncertainOperation) obj;
+    public final void a(d6.w_2 encoder, Object value) {
+        UncertainOperation incerto = (UncertainOperation) value;
         p0_2 desc = descriptor;
         d6.w_2 composite = encoder.a(desc);
         composite.u(desc, 0, incerto.pid);

@@ -32,8 +32,8 @@ public final class QueueDrainContinuation extends c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.input = obj;
+    public final Object n(Object result) {
+        this.input = result;
         // The sign bit marks a resumption; pollProgress is re-entered with this continuation
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;

@@ -61,8 +61,7 @@ public final class QueueNotifier {
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
             Intent launchIntent = new Intent(context, (Class<?>) MainActivity.class).addFlags(805306368);
             // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-            PendingIntent pendingIntentActivity = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
-            builder.g = pendingIntentActivity;
+            builder.g = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
             builder.c(16);
             builder.h = 1;
             builder.l = "status";
@@ -197,7 +196,7 @@ public final class QueueNotifier {
             int estadoHash = estado.hashCode();
             // ok gives "✓ … concluído", cancelado gives "… cancelado", and any other estado gives
             // "✗ … não concluído". equals guards against hash collisions.
-            String titulo2 = estadoHash != -1931596058 ? estadoHash != 3548 ? estadoHash != 476577778 ? "✗ " + opcaoFrom + " não concluído" : !estado.equals("cancelado") ? "✗ " + opcaoFrom + " não concluído" : opcaoFrom.concat(" cancelado") : !estado.equals("ok") ? "✗ " + opcaoFrom + " não concluído" : "✓ " + opcaoFrom + " concluído" : !estado.equals("expirado") ? "✗ " + opcaoFrom + " não concluído" : "⏳ " + opcaoFrom + " NÃO executado";
+            String titulo = estadoHash != -1931596058 ? estadoHash != 3548 ? estadoHash != 476577778 ? "✗ " + opcaoFrom + " não concluído" : !estado.equals("cancelado") ? "✗ " + opcaoFrom + " não concluído" : opcaoFrom.concat(" cancelado") : !estado.equals("ok") ? "✗ " + opcaoFrom + " não concluído" : "✓ " + opcaoFrom + " concluído" : !estado.equals("expirado") ? "✗ " + opcaoFrom + " não concluído" : "⏳ " + opcaoFrom + " NÃO executado";
             StringBuilder sb = new StringBuilder();
             sb.append(job.summary());
             if (!h_2.n0(descricao)) {
@@ -210,7 +209,7 @@ public final class QueueNotifier {
                 sb.append("\n\nAbra o app para ver o retorno da OLT e reenviar.");
             }
             String textoCorpo = sb.toString();
-            showNotification(context, job.id, titulo2, job.summary(), textoCorpo, "");
+            showNotification(context, job.id, titulo, job.summary(), textoCorpo, "");
         }
     }
 

@@ -34,8 +34,8 @@ public final class QueueSyncContinuation extends c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         // Setting the sign bit tells pollOrderQueue it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
         return FilaService.pollOrderQueue(this.service, this);
