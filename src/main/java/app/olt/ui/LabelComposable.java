@@ -496,7 +496,7 @@ public final class LabelComposable implements ComposableContent {
                 }
             // This branch runs for variant 15 and also for any variant outside 0 to 14, including
             // negatives, since the constructor accepts any int. All of these draw the icon in the
-            // primary color instead of a fixed string, so a mistyped variant shows the icon rather
+            // neutral color instead of a fixed string, so a mistyped variant shows the icon rather
             // than throwing.
             default:
                 {

@@ -260,7 +260,7 @@ public final class OltStatusCardContent implements d5.f_2 {
                             long statusColor;
                             // The color follows nullness, not the match above. A non-null decisao
                             // that is neither known value shows the pending text in the scheme
-                            // color, not the primary color.
+                            // color, not the neutral color.
                             if (decisao == null) {
                                 composer.R(857606057);
                                 statusColor = ThemeKt.getNeutralColor(composer);
