@@ -35,9 +35,9 @@ public final class ButtonLabel implements d5.f_2 {
                 } else {
                     Set keywords = OltScreens.cliKeywords;
                     long log2DiskSize10 = n6.l_2.i0(12);
-                    // True shows "✓ Copiado" in colorBrand, false shows "⧉ Copiar" in
-                    // colorSuccessSoft; both are sized by n6.l_2.i0(12).
-                    long update11 = ((Boolean) copied.getValue()).booleanValue() ? OltScreens.colorBrand : OltScreens.colorSuccessSoft;
+                    // True shows "✓ Copiado" in colorSuccess, false shows "⧉ Copiar" in
+                    // colorMuted; both are sized by n6.l_2.i0(12).
+                    long update11 = ((Boolean) copied.getValue()).booleanValue() ? OltScreens.colorSuccess : OltScreens.colorMuted;
                     String txnLabel = ((Boolean) copied.getValue()).booleanValue() ? "✓ Copiado" : "⧉ Copiar";
                     l5_2.b(txnLabel, null, update11, log2DiskSize10, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
                 }

@@ -131,7 +131,7 @@ public final class InstallStatusScreen implements d5.e_2 {
                     }
                     k0.d_2.Q(v1.i_2.c, resolved, composer);
                     long titleSize = n6.l_2.i0(11);
-                    l5_2.b(title, null, OltScreens.colorSuccessSoft, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    l5_2.b(title, null, OltScreens.colorMuted, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     s.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                     long subtitleSize = n6.l_2.i0(12);
                     l5_2.b(subtitle, null, d1.k0_2.d(4293257195L), subtitleSize, null, j2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);

@@ -238,7 +238,7 @@ public final class OltScreenContent implements d5.e_2 {
                     e2.f_2 annotatedString = builder.f();
                     long fontSize = n6.l_2.i0(13);
                     long lineHeight = n6.l_2.i0(19);
-                    long textColor = OltScreens.colorRoseSoft;
+                    long textColor = OltScreens.colorOutputText;
                     l5_2.c(annotatedString, null, textColor, fontSize, j2.p_2.c, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 3456);
                     composer.p(true);
                 } else {

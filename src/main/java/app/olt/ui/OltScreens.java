@@ -49,13 +49,13 @@ import java.util.Set;
  * registers its restart before returning.
  */
 public abstract class OltScreens {
-    public static final long colorBrand = d1.k0_2.d(4280468830L);
-    public static final long colorSurfaceLight = d1.k0_2.d(4294286859L);
-    public static final long colorSuccessSoft = d1.k0_2.d(4288455599L);
-    public static final long colorNavy = d1.k0_2.d(4280953650L);
-    public static final long colorForestGreen = d1.k0_2.d(4279308822L);
-    public static final long colorAmberSoft = d1.k0_2.d(4281811281L);
-    public static final long colorRoseSoft = d1.k0_2.d(4291941851L);
+    public static final long colorSuccess = d1.k0_2.d(4280468830L);
+    public static final long colorPending = d1.k0_2.d(4294286859L);
+    public static final long colorMuted = d1.k0_2.d(4288455599L);
+    public static final long colorChipSurface = d1.k0_2.d(4280953650L);
+    public static final long colorOutputCard = d1.k0_2.d(4279308822L);
+    public static final long colorOutputBorder = d1.k0_2.d(4281811281L);
+    public static final long colorOutputText = d1.k0_2.d(4291941851L);
     public static final long colorSkyBlue = d1.k0_2.d(4284410580L);
     /**
      * Colour of the highlighted runs in appendHighlighted.
@@ -924,7 +924,7 @@ public abstract class OltScreens {
         } else {
             x.d_2 forma = x.e_2.a(8);
             s0.a_2 content = s0.f_2.b(-140320147, new InstallStatusScreen(rotulo, 2, valor), composer);
-            d5_2.a(null, forma, colorNavy, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 121);
+            d5_2.a(null, forma, colorChipSurface, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 121);
         }
         k0.p1_2 scope = composer.r();
         if (scope != null) {

@@ -92,9 +92,9 @@ public final class OrderDetailContent implements d5.e_2 {
             // Colour and icon test success before pending, while the title and description test
             // pending first. A result with both flags set therefore mixes the two.
             if (success) {
-                statusColor = OltScreens.colorBrand;
+                statusColor = OltScreens.colorSuccess;
             } else if (pending) {
-                statusColor = OltScreens.colorSurfaceLight;
+                statusColor = OltScreens.colorPending;
             } else {
                 statusColor = ThemeKt.getDangerColor(composer);
             }
@@ -163,7 +163,7 @@ public final class OrderDetailContent implements d5.e_2 {
                     ? "Abaixo est\u00e1 o script executado e o retorno da OLT. Ao fechar, abre o diagn\u00f3stico da ONU."
                     : "Abaixo est\u00e1 o que foi enviado \u00e0 OLT e o retorno dela.";
             long descriptionSize = n6.l_2.i0(12);
-            l5_2.b(description, null, OltScreens.colorSuccessSoft, descriptionSize, null, null, 0L, null, 0L, 0, false, 0,
+            l5_2.b(description, null, OltScreens.colorMuted, descriptionSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3456, 0, 131058);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
 
@@ -235,10 +235,10 @@ public final class OrderDetailContent implements d5.e_2 {
             // Cartao com o retorno da OLT, ocupando o espaco restante.
             float cardSpacing = 12;
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, cardSpacing));
-            long cardColor = OltScreens.colorForestGreen;
+            long cardColor = OltScreens.colorOutputCard;
             x.d_2 cardShape = x.e_2.a(cardSpacing);
             float borderWidth = 1;
-            o.o_2 border = n6.d_2.a(borderWidth, OltScreens.colorAmberSoft);
+            o.o_2 border = n6.d_2.a(borderWidth, OltScreens.colorOutputBorder);
             w0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -290,7 +290,7 @@ public final class OrderDetailContent implements d5.e_2 {
             x.d_2 pillShape = new x.d_2(pillCorner, pillCorner, pillCorner, pillCorner);
             s.i0_2 contentPadding = g0.x_2.a;
             // Any result that is not pending uses the success colour here, including a failed one.
-            long buttonColor = pending ? OltScreens.colorSurfaceLight : OltScreens.colorBrand;
+            long buttonColor = pending ? OltScreens.colorPending : OltScreens.colorSuccess;
             long contentColor = d1.k0_2.d(pending ? 4282065925L : 4278529558L);
             long unspecified = d1.v_2.g;
             g0.w_2 buttonColors = g0.x_2.a((g0.b1_2) composer.k(g0.d1_2.a)).a(buttonColor, contentColor, unspecified,

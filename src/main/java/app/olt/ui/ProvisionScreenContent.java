@@ -241,7 +241,7 @@ public final class ProvisionScreenContent implements d5.e_2 {
                     }
                     k0.d_2.Q(setModifier, rowModifier, composer);
                     long labelSize = n6.l_2.i0(11);
-                    long labelColor = OltScreens.colorSuccessSoft;
+                    long labelColor = OltScreens.colorMuted;
                     l5_2.b("retorno da OLT", s.p0_2.a(s.p0_2.a, modifier, 1.0F), labelColor, labelSize, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
                     composer.R(-631812279);
@@ -262,7 +262,7 @@ public final class ProvisionScreenContent implements d5.e_2 {
                     // Closes the row node. The column is closed later, after the divider and
                     // result text.
                     composer.p(true);
-                    u3.f(null, 0.0F, OltScreens.colorAmberSoft, composer, 384, 3);
+                    u3.f(null, 0.0F, OltScreens.colorOutputBorder, composer, 384, 3);
                     c0.e1_2.c(null, s0.f_2.b(989939897, new OltScreenContent(4, result), composer), composer, 48);
                     composer.p(true);
                 }
