@@ -125,12 +125,12 @@ public abstract class ConfigScreenKt {
                 }
                 ClassRef classRef = ReflectionFactory.classRef(PanelViewModel.class);
                 composer.startGroupWithKey(1673618944);
-                ViewModelProvider viewModelProviderImpl;
+                ViewModelProvider provider;
                 if (hasDefaultFactory) {
                     ViewModelStore store = ((c.l_2) storeOwner).getStore();
                     ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((c.l_2) storeOwner).factoryLazy
                             .getValue();
-                    viewModelProviderImpl = new ViewModelProvider(store, factory, extras);
+                    provider = new ViewModelProvider(store, factory, extras);
                 } else {
                     ViewModelProvider.Factory factory;
                     if (hasDefaultFactory) {
@@ -144,10 +144,9 @@ public abstract class ConfigScreenKt {
                     } else {
                         fallbackExtras = CreationExtras.Empty.INSTANCE;
                     }
-                    viewModelProviderImpl = new ViewModelProvider(((c.l_2) storeOwner).getStore(), factory,
+                    provider = new ViewModelProvider(((c.l_2) storeOwner).getStore(), factory,
                             fallbackExtras);
                 }
-                ViewModelProvider resolver = viewModelProviderImpl;
                 HashMap classNames = ClassRef.classNames;
                 Class<?> jClass = classRef.jClass;
                 String qualifiedName;
@@ -181,7 +180,7 @@ public abstract class ConfigScreenKt {
                 // PanelViewModel, it is
                 // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.provision.PanelViewModel",
                 // so every request for this class from one store uses the same key.
-                ViewModel resolved = resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), (Class<ViewModel>) jClass);
+                ViewModel resolved = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), (Class<ViewModel>) jClass);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 viewModel = (PanelViewModel) resolved;

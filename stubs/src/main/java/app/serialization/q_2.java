@@ -1,10 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.DoubleSerializer (minified name): bridges to the real one.
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer (minified name): b6.q_2.
 package app.serialization;
 
-public class q_2 extends b6.Delegate {
+public class q_2 extends b6.q_2 {
     public static final q_2 a = new q_2();
-
-    public q_2() {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE));
-    }
 }
