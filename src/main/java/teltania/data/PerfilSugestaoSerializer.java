@@ -1,6 +1,6 @@
 package teltania.data;
 
-import app.io.codec.b_2;
+import a6.b_2;
 import app.serialization.b0_2;
 import app.serialization.p0_2;
 import app.serialization.z0_2;

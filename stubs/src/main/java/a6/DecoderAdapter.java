@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 @SuppressWarnings("unchecked")
-public class DecoderAdapter implements app.io.codec.b_2, app.io.codec.FieldInfo, decoding.Decoder {
+public class DecoderAdapter implements b_2, app.io.codec.FieldInfo, decoding.Decoder {
     public final Decoder decoder;
 
     public DecoderAdapter(Decoder decoder) {

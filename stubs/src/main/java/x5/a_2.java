@@ -10,14 +10,7 @@ public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
 
     z5.e_2 c();
 
-    /* A serializer overrides one of the two d overloads; each default hands over to the other. */
-    default Object d(a6.b_2 decoder) {
-        return d((app.io.codec.b_2) decoder);
-    }
-
-    default Object d(app.io.codec.b_2 decoder) {
-        return d((a6.b_2) decoder);
-    }
+    Object d(a6.b_2 decoder);
 
     @Override
     default SerialDescriptor getDescriptor() {

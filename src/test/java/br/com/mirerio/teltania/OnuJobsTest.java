@@ -163,7 +163,10 @@ public class OnuJobsTest {
         app.await("posição obtida, sem precisão informada · -23.550000, -46.640000");
         fix(-23.5501, -46.6401, 250);
         app.await("posição aproximada (rede, não GPS) · -23.550100, -46.640100 (±250 m)");
-        app.await("Gravar mesmo assim");
+        // The forced save's label shows in the warning colour, not in the colour of the screen behind it.
+        int forced = app.await("Gravar mesmo assim").getCurrentTextColor();
+        assertNotEquals(d1.v_2.argb(ThemeKt.defaultLightPalette.getBackground()), forced);
+        assertNotEquals(d1.v_2.argb(ThemeKt.defaultDarkPalette.getBackground()), forced);
         fix(-23.5502, -46.6402, 12);
         fix(-23.5503, -46.6403, 100.5F);
         app.await("posição do aparelho: -23.550200, -46.640200 (±12 m)");
